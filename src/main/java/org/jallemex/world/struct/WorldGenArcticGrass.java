@@ -1,0 +1,79 @@
+package org.jallemex.world.struct;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+import org.jallemex.init.ZAWABlocks;
+import org.jallemex.world.ZAWAWorldGenerator;
+
+/**
+ * Places arctic moss on snow, grass or dirt, in one spot and then up to nine nearby spots.
+ */
+public class WorldGenArcticGrass extends WorldGenerator
+{
+    @Override
+    public boolean generate(World worldIn, Random rand, BlockPos pos)
+    {
+        // One above the ground height, so this is the first block over the surface.
+        int y = 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX(), pos.getZ());
+        // Skips columns whose surface lies below the requested height.
+        if (y >= pos.getY())
+        {
+            BlockPos BlockPos = new BlockPos(pos.getX(), y, pos.getZ());
+            Block origin = worldIn.getBlockState(BlockPos).getBlock();
+            Block originB = worldIn.getBlockState(BlockPos.add(0, -1, 0)).getBlock();
+            Block originA = worldIn.getBlockState(BlockPos.add(0, +1, 0)).getBlock();
+
+            // The target must be air, sit on a valid ground block and have a non-air block above
+            // it.
+            if (origin == Blocks.AIR && isValid(originB) && noAir(originA))
+            {
+                // Flag 2 sends the change to clients.
+                worldIn.setBlockState(BlockPos, ZAWABlocks.arctic_moss.getDefaultState(), 2);
+
+                for (int i = 0; i < 9; i++)
+                {
+
+                    // Offsets come from nextInt(5) with a random sign, so -4..4. Zero is twice as
+                    // likely because both signs give it.
+                    int newX = rand.nextInt(5);
+                    int newY = rand.nextInt(5);
+
+                    newX = rand.nextBoolean() ? newX * -1 : newX;
+                    newY = rand.nextBoolean() ? newY * -1 : newY;
+
+                    // Each offset column gets its own surface height, so patches follow the
+                    // terrain.
+                    BlockPos secKelpPos = new BlockPos(pos.getX() + newX,
+                            1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY),
+                            pos.getZ() + newY);
+                    BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
+                    BlockPos secKelpPosA = secKelpPos.add(0, +1, 0);
+
+                    if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR
+                            && isValid(worldIn.getBlockState(secKelpPosB).getBlock())
+                            && noAir(worldIn.getBlockState(secKelpPosA).getBlock()))
+                        worldIn.setBlockState(secKelpPos, ZAWABlocks.arctic_moss.getDefaultState(), 2);
+                }
+            }
+        }
+
+        // Always returns false, whether or not anything was placed.
+        return false;
+    }
+
+    private boolean isValid(Block originB)
+    {
+        return originB == Blocks.SNOW || originB == Blocks.GRASS || originB == Blocks.SNOW_LAYER || originB == Blocks.DIRT;
+    }
+
+    private boolean noAir(Block b)
+    {
+        return b != Blocks.AIR;
+    }
+}
