@@ -1,0 +1,60 @@
+package org.jallemex;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+
+import org.jallemex.event.ZAWAEventHandler;
+import org.jallemex.proxy.CommonProxy;
+
+@Mod(modid = ZAWAMain.MODID, name = "Zoo and Wild Animals Rebuilt", version = "1.0")
+public class ZAWAMain {
+    public static final String MODID = "zawa";
+
+    @Mod.Instance(MODID)
+    public static ZAWAMain instance;
+
+    @SidedProxy(clientSide = "org.jallemex.proxy.ClientProxy", serverSide = "org.jallemex.proxy.CommonProxy")
+    public static CommonProxy proxy;
+
+    public static CreativeTabs zawaTabItems = new CreativeTabs("zawa_items") {
+        @Override
+        public ItemStack getTabIconItem() {
+            return ItemStack.EMPTY;
+        }
+    };
+    public static CreativeTabs zawaTabDrops = new CreativeTabs("zawa_drops") {
+        @Override
+        public ItemStack getTabIconItem() {
+            return ItemStack.EMPTY;
+        }
+    };
+    public static CreativeTabs zawaTabPlants = new CreativeTabs("zawa_plants") {
+        @Override
+        public ItemStack getTabIconItem() {
+            return ItemStack.EMPTY;
+        }
+    };
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        proxy.preInit(event);
+        proxy.registerRenders();
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+        NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
+        MinecraftForge.EVENT_BUS.register(new ZAWAEventHandler());
+    }
+
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event) {
+    }
+}

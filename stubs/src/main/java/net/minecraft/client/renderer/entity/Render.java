@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.12.2 net.minecraft.client.renderer.entity.Render.
+package net.minecraft.client.renderer.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+    protected final RenderManager renderManager;
+    protected float shadowSize;
+    protected float shadowOpaque = 1.0F;
+    protected boolean renderOutlines;
+
+    protected Render(RenderManager renderManager) {
+        this.renderManager = renderManager;
+    }
+
+    public void setRenderOutlines(boolean renderOutlinesIn) {
+        this.renderOutlines = renderOutlinesIn;
+    }
+
+    public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+    }
+
+    @Nullable
+    protected abstract ResourceLocation getEntityTexture(T entity);
+
+    protected boolean bindEntityTexture(T entity) {
+        ResourceLocation location = getEntityTexture(entity);
+        if (location == null) {
+            return false;
+        }
+        bindTexture(location);
+        return true;
+    }
+
+    public void bindTexture(ResourceLocation location) {
+        renderManager.renderEngine.bindTexture(location);
+    }
+
+    public FontRenderer getFontRendererFromRenderManager() {
+        return renderManager.getFontRenderer();
+    }
+
+    public RenderManager getRenderManager() {
+        return renderManager;
+    }
+
+    public boolean isMultipass() {
+        return false;
+    }
+
+    public void renderMultipass(T entityIn, double x, double y, double z, float entityYaw, float partialTicks) {
+    }
+}

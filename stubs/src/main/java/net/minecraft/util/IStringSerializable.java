@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 net.minecraft.util.IStringSerializable.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+    String getName();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 14.23 net.minecraftforge.fml.common.eventhandler.Cancelable.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Cancelable
+{
+}

@@ -1,0 +1,60 @@
+// Stand-in for Forge 14.23 net.minecraftforge.fml.common.eventhandler.Event.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event
+{
+    public enum Result
+    {
+        DENY,
+        DEFAULT,
+        ALLOW
+    }
+
+    /** Marks an event whose result listeners may set. */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
+    public @interface HasResult
+    {
+    }
+
+    private boolean canceled;
+    private Result result = Result.DEFAULT;
+
+    public Event()
+    {
+    }
+
+    public boolean isCancelable()
+    {
+        return getClass().isAnnotationPresent(Cancelable.class);
+    }
+
+    public boolean isCanceled()
+    {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel)
+    {
+        if (!isCancelable())
+        {
+            throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
+        }
+        canceled = cancel;
+    }
+
+    public boolean hasResult()
+    {
+        return getClass().isAnnotationPresent(HasResult.class);
+    }
+
+    public Result getResult()
+    {
+        return result;
+    }
+
+    public void setResult(Result value)
+    {
+        result = value;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 14.23 net.minecraftforge.fml.relauncher.Side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+    CLIENT,
+    SERVER;
+
+    public boolean isServer()
+    {
+        return this == SERVER;
+    }
+
+    public boolean isClient()
+    {
+        return this == CLIENT;
+    }
+}
