@@ -298,7 +298,7 @@ public class ZAWAItems {
             // behaviour.
             RayTraceResult movingobjectposition = this.rayTrace(worldIn, player, true);
 
-            // Spawning runs only on the server. The client goes straight to the final super call.
+            // Spawning runs only on the server. The client goes straight to the final return.
             if (!worldIn.isRemote) {
                 if (movingobjectposition == null) {
                     return super.onItemUse(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
@@ -306,7 +306,7 @@ public class ZAWAItems {
                     int i = pos.getX();
                     int j = pos.getY();
                     int k = pos.getZ();
-                    if (!(worldIn.getBlockState(new BlockPos(i, j, k)) instanceof BlockAir)) {
+                    if (!(worldIn.getBlockState(new BlockPos(i, j, k)).getBlock() instanceof BlockAir)) {
                         // getUnlocalizedName() carries the "item." prefix, so substring(5) strips
                         // it. For example, "item.atv" gives "atv", and the next line makes it
                         // "Atv".
@@ -331,7 +331,7 @@ public class ZAWAItems {
                 }
 
             }
-            return super.onItemUse(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+            return EnumActionResult.SUCCESS;
         }
 
         @Override
@@ -363,7 +363,7 @@ public class ZAWAItems {
                     int i = pos.getX();
                     int j = pos.getY();
                     int k = pos.getZ();
-                    if (!(worldIn.getBlockState(new BlockPos(i, j, k)) instanceof BlockAir)) {
+                    if (!(worldIn.getBlockState(new BlockPos(i, j, k)).getBlock() instanceof BlockAir)) {
                         String entity = getUnlocalizedName().substring(5);
                         entity = entity.substring(0, 1).toUpperCase() + entity.substring(1);
                         String or = CaseFormat.LOWER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, entity);
@@ -381,7 +381,7 @@ public class ZAWAItems {
                 }
 
             }
-            return super.onItemUse(player, worldIn, pos, hand, facing, hitX, hitY, hitZ);
+            return EnumActionResult.SUCCESS;
         }
 
         @Override

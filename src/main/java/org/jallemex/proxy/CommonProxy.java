@@ -7,10 +7,15 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+import org.jallemex.gui.GUIAnimalTracker;
+import org.jallemex.gui.GuiCampfire;
+import org.jallemex.init.blocks.te.TileEntityCampFire;
 
 /**
  * The server side proxy and the mod's GUI handler. ClientProxy overrides the client members.
@@ -25,7 +30,9 @@ public class CommonProxy implements IGuiHandler
     public enum GUI
     {
         CARE_GUIDE(0),
-        EXPLORATION(1);
+        EXPLORATION(1),
+        CAMPFIRE(2),
+        TRACKER(3);
 
         public int id;
 
@@ -72,6 +79,10 @@ public class CommonProxy implements IGuiHandler
     @Override
     public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
     {
+        if (id == GUI.CAMPFIRE.id)
+            return new GuiCampfire((TileEntityCampFire) world.getTileEntity(new BlockPos(x, y, z)));
+        if (id == GUI.TRACKER.id)
+            return new GUIAnimalTracker();
         return null;
     }
 }

@@ -180,7 +180,7 @@ public class ZAWAUtils {
             case 17:
                 return "Mild";
             case 18:
-                return "Quite";
+                return "Quiet";
             case 19:
                 return "Bashful";
             case 20:

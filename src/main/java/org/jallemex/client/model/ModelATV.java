@@ -448,7 +448,7 @@ public class ModelATV extends ModelBase {
 			// and 1 adds +0.4. The result is added to the current angle, so it builds on whatever
 			// earlier calls left there.
 			this.WheelBaseB.rotateAngleX += MathHelper.cos((float) (limbSwing * Math.PI)) * -0.4F * limbSwingAmount;
-			this.WheelBaseF.rotateAngleX += MathHelper.cos((float) (limbSwing * Math.PI)) * -0.4F * limbSwingAmount - 23;
+			this.WheelBaseF.rotateAngleX += MathHelper.cos((float) (limbSwing * Math.PI)) * -0.4F * limbSwingAmount;
 		}
 	}
 

@@ -338,8 +338,8 @@ public class ModelAsianElephant extends BookwormModelBase {
 
             tail.rotateAngleZ = MathHelper.cos((float) 32 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (-1 * degree * 0.7F) * limbSwingAmount * 0.5F;
             neck.rotateAngleX = MathHelper.cos((float) 22 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.3F;
-            ear2.rotateAngleY = MathHelper.cos((float) 2 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.5F;
-            ear1.rotateAngleY = MathHelper.cos((float) 2 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * -1) * limbSwingAmount * 0.5F + 0.5F;
+            ear1.rotateAngleY = MathHelper.cos((float) 2 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.5F;
+            ear2.rotateAngleY = MathHelper.cos((float) 2 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * -1) * limbSwingAmount * 0.5F + 0.5F;
         }
     }
 

@@ -331,9 +331,9 @@ public class EntityGrevysZebra extends ZAWABaseLand {
 	}
 	
     public boolean processInteract(EntityPlayer player, EnumHand hand) {
-		ItemStack stack = player.inventory.getCurrentItem();
-		// Saddles go only on zoo animals; creative players keep the item.
-		if (stack != null && stack.getItem() == Items.SADDLE && this.getIsZooAnimal()) {
+		ItemStack stack = player.getHeldItem(hand);
+		// Saddles go only on unsaddled zoo animals; creative players keep the item.
+		if (stack != null && stack.getItem() == Items.SADDLE && this.getIsZooAnimal() && !this.getHasSaddle()) {
 			this.setHasSaddle(true);
 			if(!player.capabilities.isCreativeMode) 
 				stack.shrink(1);

@@ -105,6 +105,11 @@ public class EntityIndianGharial extends ZAWABaseLand {
 		} else {
 			this.getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).setBaseValue(0.29);
 		}
+		// The constructor adds the player attack again when a tamed gharial is loaded.
+		if (this.getIsZooAnimal()) {
+			this.tasks.removeTask(this.AIFight);
+			this.targetTasks.removeTask(this.AINearAtt);
+		}
 
 		super.onLivingUpdate();
 	}

@@ -51,7 +51,7 @@ public class EntityBall extends ZAWAEnrichmentToy {
 
     @Override
     protected boolean processInteract(EntityPlayer player, EnumHand hand) {
-        ItemStack stack = player.inventory.getCurrentItem();
+        ItemStack stack = player.getHeldItem(hand);
         // Any dye held while not sneaking recolours the ball, and the interaction still continues
         // to super.
         if (stack != null && !player.isSneaking() && stack.getItem() instanceof ItemDye) {

@@ -29,9 +29,8 @@ public class WorldGenArcticGrass extends WorldGenerator
             Block originB = worldIn.getBlockState(BlockPos.add(0, -1, 0)).getBlock();
             Block originA = worldIn.getBlockState(BlockPos.add(0, +1, 0)).getBlock();
 
-            // The target must be air, sit on a valid ground block and have a non-air block above
-            // it.
-            if (origin == Blocks.AIR && isValid(originB) && noAir(originA))
+            // The target must be air, sit on a valid ground block and have air above it.
+            if (origin == Blocks.AIR && isValid(originB) && !noAir(originA))
             {
                 // Flag 2 sends the change to clients.
                 worldIn.setBlockState(BlockPos, ZAWABlocks.arctic_moss.getDefaultState(), 2);
@@ -57,7 +56,7 @@ public class WorldGenArcticGrass extends WorldGenerator
 
                     if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR
                             && isValid(worldIn.getBlockState(secKelpPosB).getBlock())
-                            && noAir(worldIn.getBlockState(secKelpPosA).getBlock()))
+                            && !noAir(worldIn.getBlockState(secKelpPosA).getBlock()))
                         worldIn.setBlockState(secKelpPos, ZAWABlocks.arctic_moss.getDefaultState(), 2);
                 }
             }

@@ -29,8 +29,8 @@ public class WorldGenMixedStones extends WorldGenerator
             Block originB = worldIn.getBlockState(BlockPos.add(0, -1, 0)).getBlock();
             Block originA = worldIn.getBlockState(BlockPos.add(0, +1, 0)).getBlock();
 
-            // The target must be air, sit on valid ground and have a non-air block above it.
-            if (origin == Blocks.AIR && isValid(originB) && noAir(originA))
+            // The target must be air, sit on valid ground and have air above it.
+            if (origin == Blocks.AIR && isValid(originB) && !noAir(originA))
             {
                 // Flag 2 sends the change to clients.
                 worldIn.setBlockState(BlockPos, ZAWABlocks.mixed_stone.getDefaultState(), 2);
@@ -54,7 +54,7 @@ public class WorldGenMixedStones extends WorldGenerator
 
                     if (worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR
                             && isValid(worldIn.getBlockState(secKelpPosB).getBlock())
-                            && noAir(worldIn.getBlockState(secKelpPosA).getBlock()))
+                            && !noAir(worldIn.getBlockState(secKelpPosA).getBlock()))
                         worldIn.setBlockState(secKelpPos, ZAWABlocks.mixed_stone.getDefaultState(), 2);
                 }
 
@@ -73,10 +73,9 @@ public class WorldGenMixedStones extends WorldGenerator
                     BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.add(0, +1, 0);
 
-                    if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.mixed_stone.getDefaultState()
+                    if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.mixed_stone
                             && worldIn.getBlockState(secKelpPos).getBlock() == Blocks.AIR
-                            && isValid(worldIn.getBlockState(secKelpPosB).getBlock())
-                            && noAir(worldIn.getBlockState(secKelpPosA).getBlock()))
+                            && !noAir(worldIn.getBlockState(secKelpPosA).getBlock()))
                         worldIn.setBlockState(secKelpPos, ZAWABlocks.mixed_stone.getDefaultState(), 2);
                 }
             }

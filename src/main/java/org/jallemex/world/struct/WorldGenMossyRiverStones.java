@@ -73,9 +73,8 @@ public class WorldGenMossyRiverStones extends WorldGenerator
                     BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
                     BlockPos secKelpPosA = secKelpPos.add(0, +1, 0);
 
-                    if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.mixed_stone_mossy.getDefaultState()
+                    if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.mixed_stone_mossy
                             && worldIn.getBlockState(secKelpPos).getBlock() == Blocks.WATER
-                            && isValid(worldIn.getBlockState(secKelpPosB).getBlock())
                             && noAIR(worldIn.getBlockState(secKelpPosA).getBlock()))
                         worldIn.setBlockState(secKelpPos, ZAWABlocks.mixed_stone_mossy.getDefaultState(), 2);
                 }

@@ -53,7 +53,7 @@ public class WorldGenRiverStones extends WorldGenerator {
                 BlockPos secKelpPos = new BlockPos(pos.getX() + newX, 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX() + newX, pos.getZ() + newY), pos.getZ() + newY);
                 BlockPos secKelpPosB = secKelpPos.add(0, -1, 0);
                 BlockPos secKelpPosA = secKelpPos.add(0, 1, 0);
-                if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.river_stone && worldIn.getBlockState(secKelpPos).getBlock() == Blocks.WATER && isValid(worldIn.getBlockState(secKelpPosB).getBlock()) && noAIR(worldIn.getBlockState(secKelpPosA).getBlock())) {
+                if (worldIn.getBlockState(new BlockPos(secKelpPos.getX(), secKelpPos.getY() - 1, secKelpPos.getZ())).getBlock() == ZAWABlocks.river_stone && worldIn.getBlockState(secKelpPos).getBlock() == Blocks.WATER && noAIR(worldIn.getBlockState(secKelpPosA).getBlock())) {
                     worldIn.setBlockState(secKelpPos, ZAWABlocks.river_stone.getDefaultState(), 2);
                 }
             }

@@ -483,6 +483,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         EnumPlantType type = plantable.getPlantType(world, pos.offset(direction));
         if (plant.getBlock() == Blocks.CACTUS) return this == Blocks.CACTUS || this == Blocks.SAND;
         if (plant.getBlock() == Blocks.REEDS && this == Blocks.REEDS) return true;
+        if (plantable instanceof BlockBush && ((BlockBush) plantable).canSustainBush(state)) return true;
         switch (type) {
             case Desert: return this == Blocks.SAND || this == Blocks.HARDENED_CLAY || this == Blocks.STAINED_HARDENED_CLAY;
             case Nether: return this == Blocks.SOUL_SAND;

@@ -246,19 +246,19 @@ public class RenderAfricanLion extends RenderLivingZAWA<EntityAfricanLion>
 	@Override
 	public ResourceLocation getBlinkTexture(EntityAfricanLion entity)
 	{
-		// Cubs of types 2, 4, 5 and 6 share babyBlink; all other cub types get babyBlink2. Adults
-		// of types 2 and 6 use blink2, and every other type uses blink.
+		// Cubs of types 1, 3, 4 and 5 share babyBlink; all other cub types get babyBlink2. Adults
+		// of types 1 and 5 use blink2, and every other type uses blink.
 		if (entity.isChild())
 		{
 			switch (entity.getAnimalType())
 			{
-				case 2:
+				case 1:
 					return babyBlink;
 				case 4:
 					return babyBlink;
 				case 5:
 					return babyBlink;
-				case 6:
+				case 3:
 					return babyBlink;
 				default:
 					return babyBlink2;
@@ -266,9 +266,9 @@ public class RenderAfricanLion extends RenderLivingZAWA<EntityAfricanLion>
 		}
 		switch (entity.getAnimalType())
 		{
-			case 2:
+			case 1:
 				return blink2;
-			case 6:
+			case 5:
 				return blink2;
 			default:
 				return blink;

@@ -151,7 +151,7 @@ public class RenderAlbatross extends RenderLivingZAWA<EntityAlbatross>
 	public ResourceLocation getBlinkTexture(EntityAlbatross entity)
 	{
 		// There is no blink overlay while airborne, for adults and chicks alike. On the ground,
-		// adults of type 4 use blink2 and all others use blink.
+		// adults of type 3 use blink2 and all others use blink.
 		if (!entity.onGround)
 		{
 			return null;
@@ -162,7 +162,7 @@ public class RenderAlbatross extends RenderLivingZAWA<EntityAlbatross>
 		}
 		switch (entity.getAnimalType())
 		{
-			case 4:
+			case 3:
 				return blink2;
 			default:
 				return blink;

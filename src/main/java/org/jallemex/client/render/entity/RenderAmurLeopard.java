@@ -2,8 +2,10 @@ package org.jallemex.client.render.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -63,27 +65,27 @@ public class RenderAmurLeopard extends RenderLivingZAWA<EntityAmurLeopard> imple
     }
 
     /**
-     * Children use blink to blink3 and adults use blink4 to blink6. Types 3 and 6 share the second
-     * texture, 7 uses the third, and every other value, including 0, uses the first.
+     * Children use blink to blink3 and adults use blink4 to blink6. Types 2 and 5 share the second
+     * texture, 6 uses the third, and every other value, including 0, uses the first.
      */
     @Override
     public ResourceLocation getBlinkTexture(EntityAmurLeopard entity) {
         if (entity.isChild()) {
             switch (entity.getAnimalType()) {
-                case 3:
-                case 6:
+                case 2:
+                case 5:
                     return RenderAmurLeopard.blink2;
-                case 7:
+                case 6:
                     return RenderAmurLeopard.blink3;
                 default:
                     return RenderAmurLeopard.blink;
             }
         } else {
             switch (entity.getAnimalType()) {
-                case 3:
-                case 6:
+                case 2:
+                case 5:
                     return RenderAmurLeopard.blink5;
-                case 7:
+                case 6:
                     return RenderAmurLeopard.blink6;
                 default:
                     return RenderAmurLeopard.blink4;
@@ -148,6 +150,13 @@ public class RenderAmurLeopard extends RenderLivingZAWA<EntityAmurLeopard> imple
                 return RenderAmurLeopard.leopard7C;
             default:
                 return RenderAmurLeopard.leopardC;
+        }
+    }
+
+    public static class RenderFactory implements IRenderFactory<EntityAmurLeopard> {
+        @Override
+        public Render<? super EntityAmurLeopard> createRenderFor(RenderManager manager) {
+            return new RenderAmurLeopard(manager);
         }
     }
 }

@@ -76,9 +76,9 @@ public class RenderGaur extends RenderLivingZAWA<EntityGaur> {
     		return blinkBaby;
     	
     	switch(entity.getAnimalType()) {
-    	case 2:
+    	case 1:
     		return blink2;
-    	case 3:
+    	case 2:
     		return blink3;
     	default:
     		return blink;

@@ -52,9 +52,9 @@ public class RenderGreenAnaconda extends RenderLivingZAWA<EntityGreenAnaconda> {
     	switch(entity.getAnimalType()) {
     	case 2:
     		return blink2;
-    	case 3:
+    	case 1:
     		return blink3;
-    	case 4:
+    	case 3:
     		return blink4;
     	default:
     		return blink;

@@ -64,7 +64,7 @@ public class RenderHawksbillSeaTurtle extends RenderLivingZAWA<EntityHawksbillSe
     	switch(varient) {
     	
     	case 1: 
-    		return Macaw3;
+    		return Macaw2;
     	case 2:
     		return Macaw3;
     	case 3:

@@ -56,11 +56,11 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> {
         if (entity.isChild()) {
             return blink;
         }
-        // Variants 0 and 1 and any unknown value use blink. Only variant 2 uses blink2.
+        // Variants 0 and 2 and any unknown value use blink. Only variant 1 uses blink2.
         switch (entity.getAnimalType()) {
-            case 1:
-                return blink;
             case 2:
+                return blink;
+            case 1:
                 return blink2;
             case 0:
             default:

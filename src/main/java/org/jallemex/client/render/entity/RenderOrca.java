@@ -72,14 +72,14 @@ public class RenderOrca extends RenderLivingZAWA<EntityOrca> {
     public ResourceLocation getTextureOfVar(int varient) {
         switch (varient) {
             case 1:
-                return RenderOrca.orca2;
+                return RenderOrca.orcacub2;
             case 2:
-                return RenderOrca.orca3;
+                return RenderOrca.orcacub3;
             case 3:
-                return RenderOrca.orca4;
+                return RenderOrca.orcacub4;
             case 0:
             default:
-                return RenderOrca.orca;
+                return RenderOrca.orcacub;
         }
     }
 

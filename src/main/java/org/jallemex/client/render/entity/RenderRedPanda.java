@@ -59,7 +59,7 @@ public class RenderRedPanda extends RenderLivingZAWA<EntityRedPanda> {
 
     /**
      * Adults named MasterShifu, compared after formatting codes are stripped, take the same blink
-     * texture as variant 2. Children always take blink3 whatever their name or variant. Every
+     * texture as variant 1. Children always take blink3 whatever their name or variant. Every
      * other variant shares blink2.
      */
     @Override
@@ -70,7 +70,7 @@ public class RenderRedPanda extends RenderLivingZAWA<EntityRedPanda> {
         if (entity.isChild())
             return blink3;
         switch (entity.getAnimalType()) {
-            case 2:
+            case 1:
                 return blink;
             default:
                 return blink2;

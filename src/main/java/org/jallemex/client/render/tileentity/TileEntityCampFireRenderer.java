@@ -38,7 +38,7 @@ public class TileEntityCampFireRenderer extends TileEntitySpecialRenderer<TileEn
         // destroyStage is -1 unless the block is being broken, so crit particles appear only while
         // it is being mined.
         if(destroyStage != -1){
-            te.getWorld().spawnParticle(EnumParticleTypes.CRIT, x + 0.55f, y + 0.3f, z + 0.55f, 0, te.rand.nextGaussian() * 0.015, 0, 0);
+            te.getWorld().spawnParticle(EnumParticleTypes.CRIT, te.getPos().getX() + 0.55f, te.getPos().getY() + 0.3f, te.getPos().getZ() + 0.55f, 0, te.rand.nextGaussian() * 0.015, 0, 0);
         }
         GL11.glPushMatrix();
         // The bar shows only while tracking differs from total; disabling the lightmap draws it

@@ -61,7 +61,7 @@ public class TileEntityFeederRenderer extends TileEntitySpecialRenderer<TileEnti
             GlStateManager.popMatrix();
             int added = 0;
             if(feeder.getMajority()) {
-                for (int i = 0; added < feeder.getCount(1) || i < 27; i++) {
+                for (int i = 0; added < feeder.getCount(1) && i < 27; i++) {
                     if (feeder.getStackInSlot(i) == null) {
                         continue;
                     }
@@ -93,12 +93,12 @@ public class TileEntityFeederRenderer extends TileEntitySpecialRenderer<TileEnti
                             break;
                         }
                     }
-                    Minecraft.getMinecraft().getRenderManager().doRenderEntity(item, 0, 0, 0, 0, 0, false);
+                    Minecraft.getMinecraft().getRenderManager().renderEntity(item, 0, 0, 0, 0, 0, false);
                     GlStateManager.popMatrix();
                     added++;
                 }
             }else{
-                for (int i = 0; added < feeder.getCount(2) || i < 27; i++) {
+                for (int i = 0; added < feeder.getCount(2) && i < 27; i++) {
                     if (feeder.getStackInSlot(i) == null) {
                         continue;
                     }
@@ -127,7 +127,7 @@ public class TileEntityFeederRenderer extends TileEntitySpecialRenderer<TileEnti
                                 break;
                             }
                         }
-                        Minecraft.getMinecraft().getRenderManager().doRenderEntity(item, 0, 0, 0, 0, 0, false);
+                        Minecraft.getMinecraft().getRenderManager().renderEntity(item, 0, 0, 0, 0, 0, false);
                         GlStateManager.popMatrix();
                         added++;
                     }
@@ -160,7 +160,7 @@ public class TileEntityFeederRenderer extends TileEntitySpecialRenderer<TileEnti
                         if (!(stack.getItem() instanceof ItemBlock)) {
                             GlStateManager.rotate(90f, 1.0F, 0.0F, 0.0F);
                         }
-                        Minecraft.getMinecraft().getRenderManager().doRenderEntity(item, 0, 0, 0, 0, 0, false);
+                        Minecraft.getMinecraft().getRenderManager().renderEntity(item, 0, 0, 0, 0, 0, false);
                         GlStateManager.popMatrix();
                     }
                 }

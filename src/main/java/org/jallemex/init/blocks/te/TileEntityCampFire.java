@@ -79,7 +79,7 @@ public class TileEntityCampFire extends TileEntity implements ITickable
 					// Only the server spawns the result item. Uses and tracking update on both
 					// sides.
 					if (!world.isRemote)
-						entity.entityDropItem(new ItemStack(FurnaceRecipes.instance().getSmeltingResult(((EntityItem)entity).getItem()).getItem(), ((EntityItem)entity).getItem().getCount()), 0.0F);
+						entity.entityDropItem(new ItemStack(FurnaceRecipes.instance().getSmeltingResult(((EntityItem)entity).getItem()).getItem(), ((EntityItem)entity).getItem().getCount(), FurnaceRecipes.instance().getSmeltingResult(((EntityItem)entity).getItem()).getMetadata()), 0.0F);
 					setUses(getUses() + ((EntityItem)entity).getItem().getCount());
 					entity.setDead();
 					setTracking(0);

@@ -12,7 +12,7 @@ public class TileEntityStatue extends TileEntity{
      * NBT replaces them.
      */
     private String modelClass = "org.jallemex.client.model.ModelNone";
-    private String statueClass = "org.jallemex.client.statue.Statue";
+    private String statueClass = "org.jallemex.client.statue.core.Statue";
     
     public NBTTagCompound writeToNBT(NBTTagCompound compound)
     {

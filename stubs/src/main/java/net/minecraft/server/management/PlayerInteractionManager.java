@@ -73,7 +73,6 @@ public class PlayerInteractionManager
         IBlockState state = this.world.getBlockState(pos);
         Block block = state.getBlock();
         TileEntity tileEntity = this.world.getTileEntity(pos);
-        block.onBlockHarvested(this.world, pos, state, this.player);
         boolean removed = block.removedByPlayer(state, this.world, pos, this.player, !this.isCreative());
         if (removed)
         {

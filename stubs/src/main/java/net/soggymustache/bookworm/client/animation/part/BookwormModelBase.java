@@ -10,7 +10,6 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.util.math.MathHelper;
 
 public class BookwormModelBase extends ModelBase {
-    public static final float POSE_TICKS = 20.0F;
     private final Map<ModelRenderer, float[]> savedPose = new IdentityHashMap<>();
 
     public void save() {
@@ -51,7 +50,7 @@ public class BookwormModelBase extends ModelBase {
     }
 
     public void interpolateToPose(BookwormModelBase pose, float timer) {
-        float progress = Math.max(0.0F, Math.min(1.0F, timer / POSE_TICKS));
+        float progress = Math.max(0.0F, Math.min(1.0F, timer));
         Map<String, ModelRenderer> poseParts = new HashMap<>();
         for (ModelRenderer part : pose.boxList) {
             if (part instanceof BookwormModelRenderer) {

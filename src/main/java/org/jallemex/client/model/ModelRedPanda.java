@@ -1,0 +1,9 @@
+package org.jallemex.client.model;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Blank placeholder: the model is not drawn yet.
+ */
+public class ModelRedPanda extends ModelBase {
+}

@@ -1,0 +1,62 @@
+package org.jallemex.entity.land;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.World;
+
+import org.jallemex.entity.base.ZAWABaseLand;
+import org.jallemex.entity.core.AnimalData;
+import org.jallemex.init.ZAWAItems;
+
+/**
+ * A shy tree dweller of cold mountain forests that eats bamboo.
+ */
+public class EntityRedPanda extends ZAWABaseLand {
+
+	public EntityRedPanda(World worldIn) {
+		super(worldIn, 0.3D);
+		this.setSize(0.7F, 0.7F);
+		this.tasks.addTask(0, new EntityAISwimming(this));
+	}
+
+	protected void applyEntityAttributes() {
+		super.applyEntityAttributes();
+		this.getEntityAttribute(SharedMonsterAttributes.MAX_HEALTH).setBaseValue(16.0D);
+		this.getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).setBaseValue(0.25D);
+	}
+
+	protected void dropFewItems(boolean recentlyHit, int lootingModifier) {
+		this.dropItem(ZAWAItems.fur, 1);
+	}
+
+	public ItemStack setTameItem() {
+		return new ItemStack(ZAWAItems.bear_kibble, 1);
+	}
+
+	public ItemStack setVial() {
+		return new ItemStack(ZAWAItems.bear_vial, 1);
+	}
+
+	public int setVariants() {
+		return 3;
+	}
+
+	public boolean isFoodItem(ItemStack stack) {
+		return stack.getItem() == ZAWAItems.bamboo_shoot || stack.getItem() == ZAWAItems.dried_bamboo_shoot;
+	}
+
+	public ItemStack getPickedResult(final RayTraceResult target) {
+		return new ItemStack(ZAWAItems.red_panda_egg, 1);
+	}
+
+	public AnimalData.EnumNature setNature() {
+		return AnimalData.EnumNature.SKITTISH;
+	}
+
+	public EntityAgeable createChild(EntityAgeable ageable) {
+		return new EntityRedPanda(this.world);
+	}
+}

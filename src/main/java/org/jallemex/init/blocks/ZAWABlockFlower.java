@@ -1,0 +1,35 @@
+package org.jallemex.init.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
+
+import org.jallemex.init.ZAWABlocks;
+import org.jallemex.init.ZAWAItems;
+
+/**
+ * A plant. Like BlockZAWA it registers itself and its ItemBlock; it stands on the ground that
+ * canPlaceBlockOn allows.
+ */
+public class ZAWABlockFlower extends BlockBush {
+    public ZAWABlockFlower(String unloc) {
+        super();
+        setUnlocalizedName(unloc);
+        setRegistryName(unloc);
+        ZAWABlocks.BLOCKS.add(this);
+        ZAWAItems.ITEMS.add(
+                new ItemBlock(this)
+                        .setRegistryName(getRegistryName()));
+    }
+
+    protected boolean canPlaceBlockOn(Block ground) {
+        return ground == Blocks.GRASS || ground == Blocks.DIRT || ground == Blocks.FARMLAND;
+    }
+
+    @Override
+    protected boolean canSustainBush(IBlockState state) {
+        return canPlaceBlockOn(state.getBlock());
+    }
+}
