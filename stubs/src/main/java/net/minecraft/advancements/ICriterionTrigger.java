@@ -28,11 +28,6 @@ public interface ICriterionTrigger<T extends ICriterionInstance>
             this.criterionName = criterionNameIn;
         }
 
-        public T getCriterionInstance()
-        {
-            return this.criterionInstance;
-        }
-
         public void grantCriterion(PlayerAdvancements playerAdvancementsIn)
         {
             playerAdvancementsIn.grantCriterion(this.advancement, this.criterionName);

@@ -20,11 +20,6 @@ public class PlayerAdvancements
         this.player = playerIn;
     }
 
-    public EntityPlayerMP getPlayer()
-    {
-        return this.player;
-    }
-
     /** True when the criterion was not granted before. */
     public boolean grantCriterion(Advancement advancementIn, String criterionKey)
     {
@@ -35,12 +30,6 @@ public class PlayerAdvancements
             this.granted.put(advancementIn, criteria);
         }
         return criteria.add(criterionKey);
-    }
-
-    public boolean revokeCriterion(Advancement advancementIn, String criterionKey)
-    {
-        Set<String> criteria = this.granted.get(advancementIn);
-        return criteria != null && criteria.remove(criterionKey);
     }
 
     /** Stand-in: the criteria of the advancement granted to the player so far. */

@@ -88,9 +88,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public String getUnlocalizedName() { return "tile." + unlocalizedName; }
 
-    /** The translated name; with no language files the key itself. */
-    public String getLocalizedName() { return getUnlocalizedName() + ".name"; }
-
     public Block setCreativeTab(CreativeTabs tab) {
         displayOnCreativeTab = tab;
         return this;
@@ -105,16 +102,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public Block setBlockUnbreakable() { return setHardness(-1.0F); }
-
-    public Block setResistance(float resistance) {
-        blockResistance = resistance * 3.0F;
-        return this;
-    }
-
     public float getBlockHardness(IBlockState blockState, World worldIn, BlockPos pos) { return blockHardness; }
-
-    public float getExplosionResistance(Entity exploder) { return blockResistance / 5.0F; }
 
     /** The share of the block broken per tick by the player: 1/(30 x hardness), 0 when unbreakable. */
     @Deprecated
@@ -125,16 +113,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) { return true; }
-
-    public Block setLightOpacity(int opacity) {
-        lightOpacity = opacity;
-        return this;
-    }
-
-    public Block setLightLevel(float value) {
-        lightValue = (int) (15.0F * value);
-        return this;
-    }
 
     public Block setSoundType(SoundType sound) {
         blockSoundType = sound;
@@ -151,35 +129,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public boolean getTickRandomly() { return needsRandomTick; }
-
-    public Block disableStats() {
-        enableStats = false;
-        return this;
-    }
-
-    public int tickRate(World worldIn) { return 10; }
-
     // ---- harvesting and fire (Forge)
 
     private String harvestTool;
     private int harvestLevel = -1;
-
-    public void setHarvestLevel(String toolClass, int level) {
-        harvestTool = toolClass;
-        harvestLevel = level;
-    }
-
-    @Nullable
-    public String getHarvestTool(IBlockState state) { return harvestTool; }
-
-    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
-
-    public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) { return 0; }
-
-    public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) { return getFlammability(world, pos, face) > 0; }
-
-    public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face) { return 0; }
 
     // ---- states
 
@@ -259,8 +212,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public BlockRenderLayer getBlockLayer() { return BlockRenderLayer.SOLID; }
 
-    public boolean canRenderInLayer(IBlockState state, BlockRenderLayer layer) { return getBlockLayer() == layer; }
-
     public boolean isNormalCube(IBlockState state, IBlockAccess world, BlockPos pos) { return state.isNormalCube(); }
 
     @Deprecated
@@ -281,8 +232,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public boolean isPassable(IBlockAccess worldIn, BlockPos pos) { return !blockMaterial.blocksMovement(); }
 
     public boolean isReplaceable(IBlockAccess worldIn, BlockPos pos) { return blockMaterial.isReplaceable(); }
-
-    public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return state.getMaterial() == Material.LEAVES; }
 
     public boolean isFoliage(IBlockAccess world, BlockPos pos) { return false; }
 
@@ -354,16 +303,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void updateTick(World worldIn, BlockPos pos, IBlockState state, Random rand) {
     }
 
-    public void randomTick(World worldIn, BlockPos pos, IBlockState state, Random random) { updateTick(worldIn, pos, state, random); }
-
-    public void randomDisplayTick(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-    }
-
     public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         return false;
-    }
-
-    public void onBlockClicked(World worldIn, BlockPos pos, EntityPlayer playerIn) {
     }
 
     public void onBlockPlacedBy(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
@@ -385,26 +326,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void harvestBlock(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack) {
         dropBlockAsItem(worldIn, pos, state, 0);
     }
-
-    public void onEntityCollidedWithBlock(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {
-    }
-
-    public void onEntityWalk(World worldIn, BlockPos pos, Entity entityIn) {
-    }
-
-    public void onFallenUpon(World worldIn, BlockPos pos, Entity entityIn, float fallDistance) {
-    }
-
-    public void onLanded(World worldIn, Entity entityIn) { entityIn.motionY = 0.0D; }
-
-    public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) { return false; }
-
-    public boolean canEntityDestroy(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) { return true; }
-
-    public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) { return getItem(world, pos, state); }
-
-    @Deprecated
-    public boolean eventReceived(IBlockState state, World worldIn, BlockPos pos, int id, int param) { return false; }
 
     // ---- drops
 
@@ -502,17 +423,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     // ---- lookups
-
-    /** The registered block with the name, or null. */
-    @Nullable
-    public static Block getBlockFromName(String name) {
-        ResourceLocation key = new ResourceLocation(name);
-        return ForgeRegistries.BLOCKS.containsKey(key) ? ForgeRegistries.BLOCKS.getValue(key) : null;
-    }
-
-    public static Block getBlockFromItem(@Nullable Item itemIn) {
-        return itemIn instanceof ItemBlock ? ((ItemBlock) itemIn).getBlock() : Blocks.AIR;
-    }
 
     @Override
     public String toString() { return "Block{" + getRegistryName() + "}"; }

@@ -39,8 +39,5 @@ public class SoundType {
     public float getVolume() { return volume; }
     public float getPitch() { return pitch; }
     public SoundEvent getBreakSound() { return breakSound; }
-    public SoundEvent getStepSound() { return stepSound; }
     public SoundEvent getPlaceSound() { return placeSound; }
-    public SoundEvent getHitSound() { return hitSound; }
-    public SoundEvent getFallSound() { return fallSound; }
 }

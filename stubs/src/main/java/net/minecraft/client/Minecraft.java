@@ -64,19 +64,6 @@ public class Minecraft {
         }
     }
 
-    public ListenableFuture<Object> addScheduledTask(Runnable runnableToSchedule) {
-        runnableToSchedule.run();
-        return Futures.immediateFuture(null);
-    }
-
-    public boolean isCallingFromMinecraftThread() {
-        return true;
-    }
-
-    public float getRenderPartialTicks() {
-        return timer.renderPartialTicks;
-    }
-
     public RenderManager getRenderManager() {
         return renderManager;
     }

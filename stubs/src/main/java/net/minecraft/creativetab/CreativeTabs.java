@@ -67,49 +67,7 @@ public abstract class CreativeTabs {
         CREATIVE_TAB_ARRAY = TABS.toArray(new CreativeTabs[0]);
     }
 
-    public static int getNextID() { return TABS.size(); }
-
-    public int getTabIndex() { return tabIndex; }
-
-    public String getTabLabel() { return tabLabel; }
-
-    public String getTranslatedTabLabel() { return "itemGroup." + getTabLabel(); }
-
-    /** The icon stack, made once from getTabIconItem. */
-    public ItemStack getIconItemStack() {
-        if (iconItemStack.isEmpty()) iconItemStack = getTabIconItem();
-        return iconItemStack;
-    }
-
     public abstract ItemStack getTabIconItem();
-
-    public String getBackgroundImageName() { return backgroundTexture; }
-
-    public CreativeTabs setBackgroundImageName(String texture) {
-        backgroundTexture = texture;
-        return this;
-    }
-
-    public boolean drawInForegroundOfTab() { return drawTitle; }
-
-    public CreativeTabs setNoTitle() {
-        drawTitle = false;
-        return this;
-    }
-
-    public boolean shouldHidePlayerInventory() { return hasScrollbar; }
-
-    public CreativeTabs setNoScrollbar() {
-        hasScrollbar = false;
-        return this;
-    }
-
-    public boolean hasSearchBar() { return tabIndex == SEARCH.tabIndex; }
-
-    /** The stacks of every registered item shown in this tab. */
-    public void displayAllRelevantItems(NonNullList<ItemStack> items) {
-        for (Item item : ForgeRegistries.ITEMS) item.getSubItems(this, items);
-    }
 
     @Override
     public String toString() { return "CreativeTabs{" + tabLabel + "}"; }

@@ -126,11 +126,6 @@ public abstract class Entity
         return this.entityId;
     }
 
-    public void setEntityId(int id)
-    {
-        this.entityId = id;
-    }
-
     public UUID getUniqueID()
     {
         return this.entityUniqueID;
@@ -139,11 +134,6 @@ public abstract class Entity
     public void setUniqueId(UUID uniqueIdIn)
     {
         this.entityUniqueID = uniqueIdIn;
-    }
-
-    public String getCachedUniqueIdString()
-    {
-        return this.entityUniqueID.toString();
     }
 
     public EntityDataManager getDataManager()
@@ -155,11 +145,6 @@ public abstract class Entity
     {
     }
 
-    public World getEntityWorld()
-    {
-        return this.world;
-    }
-
     public void setWorld(World worldIn)
     {
         this.world = worldIn;
@@ -168,11 +153,6 @@ public abstract class Entity
     public void setDead()
     {
         this.isDead = true;
-    }
-
-    public void onKillCommand()
-    {
-        this.setDead();
     }
 
     public boolean isEntityAlive()
@@ -207,17 +187,6 @@ public abstract class Entity
         this.setEntityBoundingBox(new AxisAlignedBB(x - half, y, z - half, x + half, y + this.height, z + half));
     }
 
-    public void setPositionAndRotation(double x, double y, double z, float yaw, float pitch)
-    {
-        this.prevPosX = this.posX = x;
-        this.prevPosY = this.posY = y;
-        this.prevPosZ = this.posZ = z;
-        this.prevRotationYaw = this.rotationYaw = yaw;
-        this.prevRotationPitch = this.rotationPitch = pitch;
-        this.setPosition(x, y, z);
-        this.setRotation(yaw, pitch);
-    }
-
     public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch)
     {
         this.prevPosX = this.lastTickPosX = this.posX = x;
@@ -226,11 +195,6 @@ public abstract class Entity
         this.rotationYaw = yaw;
         this.rotationPitch = pitch;
         this.setPosition(x, y, z);
-    }
-
-    public void moveToBlockPosAndAngles(BlockPos pos, float rotationYawIn, float rotationPitchIn)
-    {
-        this.setLocationAndAngles(pos.getX() + 0.5D, pos.getY(), pos.getZ() + 0.5D, rotationYawIn, rotationPitchIn);
     }
 
     public void setPositionAndUpdate(double x, double y, double z)
@@ -273,31 +237,6 @@ public abstract class Entity
         return new BlockPos(this.posX, this.posY + 0.5D, this.posZ);
     }
 
-    public Vec3d getPositionVector()
-    {
-        return new Vec3d(this.posX, this.posY, this.posZ);
-    }
-
-    public Vec3d getPositionEyes(float partialTicks)
-    {
-        double x = this.prevPosX + (this.posX - this.prevPosX) * partialTicks;
-        double y = this.prevPosY + (this.posY - this.prevPosY) * partialTicks + this.getEyeHeight();
-        double z = this.prevPosZ + (this.posZ - this.prevPosZ) * partialTicks;
-        return new Vec3d(x, y, z);
-    }
-
-    public Vec3d getLookVec()
-    {
-        return this.getLook(1.0F);
-    }
-
-    public Vec3d getLook(float partialTicks)
-    {
-        float pitch = this.prevRotationPitch + (this.rotationPitch - this.prevRotationPitch) * partialTicks;
-        float yaw = this.prevRotationYaw + (this.rotationYaw - this.prevRotationYaw) * partialTicks;
-        return Vec3d.fromPitchYaw(pitch, yaw);
-    }
-
     public EnumFacing getHorizontalFacing()
     {
         return EnumFacing.getHorizontal(MathHelper.floor(this.rotationYaw * 4.0F / 360.0F + 0.5D) & 3);
@@ -329,11 +268,6 @@ public abstract class Entity
     public double getDistanceSq(BlockPos pos)
     {
         return this.getDistanceSq(pos.getX(), pos.getY(), pos.getZ());
-    }
-
-    public double getDistanceSqToCenter(BlockPos pos)
-    {
-        return this.getDistanceSq(pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D);
     }
 
     public double getDistanceSq(Entity entityIn)
@@ -421,11 +355,6 @@ public abstract class Entity
         return this.inWater;
     }
 
-    public boolean isWet()
-    {
-        return this.inWater;
-    }
-
     public boolean isInLava()
     {
         AxisAlignedBB bb = this.getEntityBoundingBox();
@@ -449,14 +378,6 @@ public abstract class Entity
     public void setNoGravity(boolean noGravity)
     {
         this.dataManager.set(NO_GRAVITY, Boolean.valueOf(noGravity));
-    }
-
-    public void addVelocity(double x, double y, double z)
-    {
-        this.motionX += x;
-        this.motionY += y;
-        this.motionZ += z;
-        this.isAirBorne = true;
     }
 
     /** Adds the input, turned by the yaw, to the motion; input longer than 1 is scaled down to 1 first. */
@@ -618,14 +539,6 @@ public abstract class Entity
         return this.riddenByEntities.size() < 1;
     }
 
-    public void removePassengers()
-    {
-        for (Entity passenger : new ArrayList<Entity>(this.riddenByEntities))
-        {
-            passenger.dismountRidingEntity();
-        }
-    }
-
     public void dismountRidingEntity()
     {
         if (this.ridingEntity != null)
@@ -780,11 +693,6 @@ public abstract class Entity
         return this.invulnerable && source != DamageSource.OUT_OF_WORLD;
     }
 
-    public void setEntityInvulnerable(boolean isInvulnerable)
-    {
-        this.invulnerable = isInvulnerable;
-    }
-
     public boolean attackEntityFrom(DamageSource source, float amount)
     {
         if (!this.isEntityInvulnerable(source))
@@ -888,24 +796,9 @@ public abstract class Entity
         this.setFlag(1, sneaking);
     }
 
-    public boolean isSprinting()
-    {
-        return this.getFlag(3);
-    }
-
-    public void setSprinting(boolean sprinting)
-    {
-        this.setFlag(3, sprinting);
-    }
-
     public boolean isInvisible()
     {
         return this.getFlag(5);
-    }
-
-    public void setInvisible(boolean invisible)
-    {
-        this.setFlag(5, invisible);
     }
 
     public int getAir()
@@ -976,16 +869,6 @@ public abstract class Entity
     }
 
     // ---- saving
-
-    /** Forge: the entity's own extra data, saved under "ForgeData". */
-    public NBTTagCompound getEntityData()
-    {
-        if (this.customEntityData == null)
-        {
-            this.customEntityData = new NBTTagCompound();
-        }
-        return this.customEntityData;
-    }
 
     @Nullable
     protected final String getEntityString()

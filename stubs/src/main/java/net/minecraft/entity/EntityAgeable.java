@@ -77,11 +77,6 @@ public abstract class EntityAgeable extends EntityCreature
         this.setGrowingAge(age);
     }
 
-    public void addGrowth(int growth)
-    {
-        this.ageUp(growth, false);
-    }
-
     protected void onGrowingAdult()
     {
     }

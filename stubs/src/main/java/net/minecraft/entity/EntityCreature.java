@@ -17,8 +17,4 @@ public abstract class EntityCreature extends EntityLiving
         return 0.0F;
     }
 
-    public boolean hasPath()
-    {
-        return !this.navigator.noPath();
-    }
 }

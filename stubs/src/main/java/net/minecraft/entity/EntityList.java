@@ -53,27 +53,10 @@ public class EntityList
     }
 
     @Nullable
-    public static String getTranslationName(@Nullable ResourceLocation entityType)
-    {
-        EntityEntry entry = entityType == null ? null : ForgeRegistries.ENTITIES.getValue(entityType);
-        return entry == null ? null : entry.getName();
-    }
-
-    @Nullable
     public static Class<? extends Entity> getClass(ResourceLocation key)
     {
         EntityEntry entry = ForgeRegistries.ENTITIES.getValue(key);
         return entry == null ? null : entry.getEntityClass();
-    }
-
-    public static boolean isRegistered(ResourceLocation entityName)
-    {
-        return ForgeRegistries.ENTITIES.containsKey(entityName);
-    }
-
-    public static Set<ResourceLocation> getEntityNameList()
-    {
-        return ForgeRegistries.ENTITIES.getKeys();
     }
 
     /** A new entity of the registered type, made through its (World) constructor; null for an unknown id. */

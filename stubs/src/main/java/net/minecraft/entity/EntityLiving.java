@@ -178,16 +178,6 @@ public abstract class EntityLiving extends EntityLivingBase
         return true;
     }
 
-    public void enablePersistence()
-    {
-        this.persistenceRequired = true;
-    }
-
-    public boolean isNoDespawnRequired()
-    {
-        return this.persistenceRequired;
-    }
-
     @Override
     public void setAIMoveSpeed(float speedIn)
     {
@@ -220,17 +210,6 @@ public abstract class EntityLiving extends EntityLivingBase
         return 10;
     }
 
-    public void faceEntity(Entity entityIn, float maxYawIncrease, float maxPitchIncrease)
-    {
-        double dx = entityIn.posX - this.posX;
-        double dz = entityIn.posZ - this.posZ;
-        double dy = entityIn.posY + entityIn.getEyeHeight() - (this.posY + this.getEyeHeight());
-        float yaw = (float) (Math.atan2(dz, dx) * (180D / Math.PI)) - 90.0F;
-        float pitch = (float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
-        this.rotationPitch = this.updateRotation(this.rotationPitch, pitch, maxPitchIncrease);
-        this.rotationYaw = this.updateRotation(this.rotationYaw, yaw, maxYawIncrease);
-    }
-
     private float updateRotation(float angle, float targetAngle, float maxIncrease)
     {
         float change = MathHelper.clamp(MathHelper.wrapDegrees(targetAngle - angle), -maxIncrease, maxIncrease);
@@ -257,20 +236,6 @@ public abstract class EntityLiving extends EntityLivingBase
     protected SoundEvent getAmbientSound()
     {
         return null;
-    }
-
-    public void playLivingSound()
-    {
-        SoundEvent sound = this.getAmbientSound();
-        if (sound != null)
-        {
-            this.playSound(sound, this.getSoundVolume(), this.getSoundPitch());
-        }
-    }
-
-    public int getTalkInterval()
-    {
-        return 80;
     }
 
     // ---- equipment

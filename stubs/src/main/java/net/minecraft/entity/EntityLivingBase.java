@@ -144,15 +144,6 @@ public abstract class EntityLivingBase extends Entity
         return (float) this.getEntityAttribute(SharedMonsterAttributes.MAX_HEALTH).getAttributeValue();
     }
 
-    public void heal(float healAmount)
-    {
-        float health = this.getHealth();
-        if (health > 0.0F)
-        {
-            this.setHealth(health + healAmount);
-        }
-    }
-
     @Override
     public boolean isEntityAlive()
     {
@@ -400,11 +391,6 @@ public abstract class EntityLivingBase extends Entity
         return false;
     }
 
-    public boolean isPlayerSleeping()
-    {
-        return false;
-    }
-
     public boolean canBreatheUnderwater()
     {
         return false;
@@ -458,26 +444,10 @@ public abstract class EntityLivingBase extends Entity
         this.revengeTimer = this.ticksExisted;
     }
 
-    @Nullable
-    public EntityLivingBase getLastAttackedEntity()
-    {
-        return this.lastAttackedEntity;
-    }
-
-    public int getLastAttackedEntityTime()
-    {
-        return this.lastAttackedEntityTime;
-    }
-
     public void setLastAttackedEntity(Entity entityIn)
     {
         this.lastAttackedEntity = entityIn instanceof EntityLivingBase ? (EntityLivingBase) entityIn : null;
         this.lastAttackedEntityTime = this.ticksExisted;
-    }
-
-    public int getIdleTime()
-    {
-        return this.idleTime;
     }
 
     /** Melee attack on the target; a plain living entity does no damage (mobs override). */
@@ -702,16 +672,6 @@ public abstract class EntityLivingBase extends Entity
         return this.activePotionsMap.get(potionIn);
     }
 
-    public Collection<PotionEffect> getActivePotionEffects()
-    {
-        return this.activePotionsMap.values();
-    }
-
-    public Map<Potion, PotionEffect> getActivePotionMap()
-    {
-        return this.activePotionsMap;
-    }
-
     /** A new effect is added; one the entity already has is combined with it. */
     public void addPotionEffect(PotionEffect potioneffectIn)
     {
@@ -732,24 +692,6 @@ public abstract class EntityLivingBase extends Entity
     public boolean isPotionApplicable(PotionEffect potioneffectIn)
     {
         return true;
-    }
-
-    @Nullable
-    public PotionEffect removeActivePotionEffect(@Nullable Potion potioneffectin)
-    {
-        return this.activePotionsMap.remove(potioneffectin);
-    }
-
-    public void removePotionEffect(Potion potionIn)
-    {
-        this.activePotionsMap.remove(potionIn);
-    }
-
-    public boolean clearActivePotions()
-    {
-        boolean had = !this.activePotionsMap.isEmpty();
-        this.activePotionsMap.clear();
-        return had;
     }
 
     // ---- equipment
@@ -793,30 +735,6 @@ public abstract class EntityLivingBase extends Entity
     public boolean isHandActive()
     {
         return !this.activeItemStack.isEmpty();
-    }
-
-    public EnumHand getActiveHand()
-    {
-        return this.activeHand;
-    }
-
-    public ItemStack getActiveItemStack()
-    {
-        return this.activeItemStack;
-    }
-
-    public int getItemInUseCount()
-    {
-        return this.activeItemStackUseCount;
-    }
-
-    public void stopActiveHand()
-    {
-        if (!this.activeItemStack.isEmpty())
-        {
-            this.activeItemStack.onPlayerStoppedUsing(this.world, this, this.activeItemStackUseCount);
-        }
-        this.resetActiveHand();
     }
 
     public void resetActiveHand()

@@ -19,18 +19,4 @@ public enum EnumCreatureType
         this.isAnimal = isAnimalIn;
     }
 
-    public int getMaxNumberOfCreature()
-    {
-        return this.maxNumberOfCreature;
-    }
-
-    public boolean getPeacefulCreature()
-    {
-        return this.isPeacefulCreature;
-    }
-
-    public boolean getAnimal()
-    {
-        return this.isAnimal;
-    }
 }

@@ -5,13 +5,10 @@ import net.minecraft.potion.Potion;
 
 public class MobEffects
 {
-    public static final Potion SPEED = Potion.getPotionFromResourceLocation("speed");
     public static final Potion SLOWNESS = Potion.getPotionFromResourceLocation("slowness");
     public static final Potion NAUSEA = Potion.getPotionFromResourceLocation("nausea");
-    public static final Potion REGENERATION = Potion.getPotionFromResourceLocation("regeneration");
     public static final Potion WATER_BREATHING = Potion.getPotionFromResourceLocation("water_breathing");
     public static final Potion BLINDNESS = Potion.getPotionFromResourceLocation("blindness");
     public static final Potion HUNGER = Potion.getPotionFromResourceLocation("hunger");
-    public static final Potion WEAKNESS = Potion.getPotionFromResourceLocation("weakness");
     public static final Potion POISON = Potion.getPotionFromResourceLocation("poison");
 }

@@ -10,7 +10,4 @@ public abstract class Container
 
     public abstract boolean canInteractWith(EntityPlayer playerIn);
 
-    public void onContainerClosed(EntityPlayer playerIn)
-    {
-    }
 }

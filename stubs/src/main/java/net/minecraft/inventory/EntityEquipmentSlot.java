@@ -33,11 +33,6 @@ public enum EntityEquipmentSlot
         return this.index;
     }
 
-    public int getSlotIndex()
-    {
-        return this.slotIndex;
-    }
-
     public String getName()
     {
         return this.name;

@@ -22,9 +22,6 @@ public enum EnumDyeColor implements IStringSerializable {
     /** The wool / block metadata. */
     public int getMetadata() { return meta; }
 
-    /** The metadata of the dye item (bone meal is 15, ink sac 0). */
-    public int getDyeDamage() { return dyeDamage; }
-
     public String getUnlocalizedName() { return name; }
 
     @Override

@@ -56,13 +56,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return item == null ? air : item;
     }
 
-    /** The registered item with the name ("domain:path" or a bare vanilla path), or null. */
-    @Nullable
-    public static Item getByNameOrId(String id) {
-        ResourceLocation key = new ResourceLocation(id);
-        return ForgeRegistries.ITEMS.containsKey(key) ? ForgeRegistries.ITEMS.getValue(key) : null;
-    }
-
     // ---- stack size, damage, subtypes
 
     public Item setMaxStackSize(int maxStackSizeIn) {
@@ -97,11 +90,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public boolean isDamageable() { return maxDamage > 0 && (!hasSubtypes || maxStackSize == 1); }
-
     public boolean isDamaged(ItemStack stack) { return stack.getItemDamage() > 0; }
-
-    public void setDamage(ItemStack stack, int damage) { stack.setItemDamageRaw(damage); }
 
     public int getDamage(ItemStack stack) { return stack.getItemDamageRaw(); }
 
@@ -173,25 +162,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public void onPlayerStoppedUsing(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
     }
 
-    public void onUsingTick(ItemStack stack, EntityLivingBase player, int count) {
-    }
-
     public boolean itemInteractionForEntity(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) { return false; }
 
     public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 
-    public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
-
     public boolean onBlockDestroyed(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) { return false; }
 
-    public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack) { return false; }
-
-    public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) { return true; }
-
     public void onUpdate(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-    }
-
-    public void onCreated(ItemStack stack, World worldIn, EntityPlayer playerIn) {
     }
 
     public void addInformation(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
@@ -220,31 +197,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public boolean isValidArmor(ItemStack stack, EntityEquipmentSlot armorType, Entity entity) { return false; }
 
     @Nullable
-    public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) { return null; }
-
-    @Nullable
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) { return null; }
-
-    public boolean hasCustomEntity(ItemStack stack) { return false; }
-
-    @Nullable
-    public Entity createEntity(World world, Entity location, ItemStack itemstack) { return null; }
-
-    public int getEntityLifespan(ItemStack itemStack, World world) { return 6000; }
 
     // ---- misc
 
     public Item setFull3D() {
         bFull3D = true;
-        return this;
-    }
-
-    public boolean isFull3D() { return bFull3D; }
-
-    public boolean shouldRotateAroundWhenRendering() { return false; }
-
-    public Item setContainerItem(Item containerItemIn) {
-        containerItem = containerItemIn;
         return this;
     }
 
@@ -264,15 +222,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public EnumRarity getRarity(ItemStack stack) { return EnumRarity.COMMON; }
 
-    public boolean isEnchantable(ItemStack stack) { return getItemStackLimit(stack) == 1 && isDamageable(); }
-
     public int getItemEnchantability() { return 0; }
 
     public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) { return false; }
-
-    public boolean getShareTag() { return true; }
-
-    public boolean isMap() { return false; }
 
     @Override
     public String toString() { return "Item{" + getRegistryName() + "}"; }

@@ -104,11 +104,6 @@ public class ItemArmor extends Item {
 
         public float getToughness() { return toughness; }
 
-        public ArmorMaterial setRepairItem(ItemStack stack) {
-            repairMaterial = stack;
-            return this;
-        }
-
         public ItemStack getRepairItemStack() {
             if (repairMaterial.isEmpty() && this == LEATHER) return new ItemStack(Items.LEATHER);
             return repairMaterial;

@@ -76,14 +76,4 @@ public class ItemFood extends Item {
 
     public boolean isWolfsFavoriteMeat() { return isWolfsFavoriteMeat; }
 
-    public ItemFood setPotionEffect(PotionEffect effect, float probability) {
-        potionId = effect;
-        potionEffectProbability = probability;
-        return this;
-    }
-
-    public ItemFood setAlwaysEdible() {
-        alwaysEdible = true;
-        return this;
-    }
 }

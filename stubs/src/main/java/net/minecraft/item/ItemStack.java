@@ -71,14 +71,6 @@ public final class ItemStack {
 
     public void shrink(int quantity) { grow(-quantity); }
 
-    public ItemStack splitStack(int amount) {
-        int i = Math.min(amount, stackSize);
-        ItemStack copy = copy();
-        copy.setCount(i);
-        shrink(i);
-        return copy;
-    }
-
     public ItemStack copy() {
         if (isEmpty()) return EMPTY;
         ItemStack s = new ItemStack(item, stackSize, itemDamage);
@@ -109,35 +101,13 @@ public final class ItemStack {
 
     public int getMetadata() { return getItem().getMetadata(this); }
 
-    public void setItemDamage(int meta) { getItem().setDamage(this, meta); }
-
     public int getMaxDamage() { return getItem().getMaxDamage(this); }
 
     int getItemDamageRaw() { return itemDamage; }
 
-    void setItemDamageRaw(int damage) { itemDamage = Math.max(0, damage); }
-
-    public boolean hasTagCompound() { return !isEmpty() && stackTagCompound != null; }
-
-    @Nullable
-    public NBTTagCompound getTagCompound() { return stackTagCompound; }
-
-    public void setTagCompound(@Nullable NBTTagCompound nbt) { stackTagCompound = nbt; }
-
-    public NBTTagCompound getOrCreateSubCompound(String key) {
-        if (stackTagCompound == null) stackTagCompound = new NBTTagCompound();
-        if (!stackTagCompound.hasKey(key, 10)) stackTagCompound.setTag(key, new NBTTagCompound());
-        return stackTagCompound.getCompoundTag(key);
-    }
-
     @Nullable
     public NBTTagCompound getSubCompound(String key) {
         return stackTagCompound != null && stackTagCompound.hasKey(key, 10) ? stackTagCompound.getCompoundTag(key) : null;
-    }
-
-    public void setTagInfo(String key, net.minecraft.nbt.NBTBase value) {
-        if (stackTagCompound == null) stackTagCompound = new NBTTagCompound();
-        stackTagCompound.setTag(key, value);
     }
 
     // ---- use (forwarded to the item)
@@ -150,20 +120,12 @@ public final class ItemStack {
         return getItem().onItemUseFirst(playerIn, worldIn, pos, side, hitX, hitY, hitZ, hand);
     }
 
-    public ActionResult<ItemStack> useItemRightClick(World worldIn, EntityPlayer playerIn, EnumHand hand) {
-        return getItem().onItemRightClick(worldIn, playerIn, hand);
-    }
-
     public ItemStack onItemUseFinish(World worldIn, EntityLivingBase entityLiving) {
         return getItem().onItemUseFinish(this, worldIn, entityLiving);
     }
 
     public void onPlayerStoppedUsing(World worldIn, EntityLivingBase entityLiving, int timeLeft) {
         getItem().onPlayerStoppedUsing(this, worldIn, entityLiving, timeLeft);
-    }
-
-    public boolean interactWithEntity(EntityPlayer playerIn, EntityLivingBase entityIn, EnumHand hand) {
-        return getItem().itemInteractionForEntity(this, playerIn, entityIn, hand);
     }
 
     public void hitEntity(EntityLivingBase entityIn, EntityPlayer playerIn) {
@@ -174,37 +136,9 @@ public final class ItemStack {
         getItem().onBlockDestroyed(this, worldIn, blockIn, pos, playerIn);
     }
 
-    public void onCrafting(World worldIn, EntityPlayer playerIn, int amount) {
-        getItem().onCreated(this, worldIn, playerIn);
-    }
-
     public float getDestroySpeed(IBlockState blockIn) { return getItem().getDestroySpeed(this, blockIn); }
 
     public boolean canHarvestBlock(IBlockState blockIn) { return getItem().canHarvestBlock(blockIn); }
-
-    /** Adds damage; returns whether the stack broke (damage past the maximum). */
-    public boolean attemptDamageItem(int amount, Random rand, @Nullable EntityPlayerMP damager) {
-        if (!isItemStackDamageable()) return false;
-        int damage = getItemDamage() + amount;
-        setItemDamage(damage);
-        return damage > getMaxDamage();
-    }
-
-    public void damageItem(int amount, EntityLivingBase entityIn) {
-        if (entityIn instanceof EntityPlayer && ((EntityPlayer) entityIn).capabilities.isCreativeMode) return;
-        if (isItemStackDamageable() && attemptDamageItem(amount, entityIn.getRNG(), entityIn instanceof EntityPlayerMP ? (EntityPlayerMP) entityIn : null)) {
-            shrink(1);
-            setItemDamage(0);
-        }
-    }
-
-    /** The tooltip: the display name, then the item's addInformation lines. */
-    public List<String> getTooltip(@Nullable EntityPlayer playerIn, ITooltipFlag advanced) {
-        List<String> list = new ArrayList<String>();
-        list.add(getDisplayName());
-        getItem().addInformation(this, playerIn == null ? null : playerIn.world, list, advanced);
-        return list;
-    }
 
     public String getUnlocalizedName() { return getItem().getUnlocalizedName(this); }
 
@@ -213,16 +147,6 @@ public final class ItemStack {
         NBTTagCompound display = getSubCompound("display");
         if (display != null && display.hasKey("Name", 8)) return display.getString("Name");
         return getItem().getItemStackDisplayName(this);
-    }
-
-    public ItemStack setStackDisplayName(String displayName) {
-        getOrCreateSubCompound("display").setString("Name", displayName);
-        return this;
-    }
-
-    public boolean hasDisplayName() {
-        NBTTagCompound display = getSubCompound("display");
-        return display != null && display.hasKey("Name", 8);
     }
 
     public boolean isItemEnchanted() { return stackTagCompound != null && stackTagCompound.hasKey("ench", 9); }
@@ -239,10 +163,6 @@ public final class ItemStack {
         return !other.isEmpty() && getItem() == other.getItem() && getItemDamage() == other.getItemDamage();
     }
 
-    public boolean isItemEqualIgnoreDurability(ItemStack other) {
-        return !isItemStackDamageable() ? isItemEqual(other) : !other.isEmpty() && getItem() == other.getItem();
-    }
-
     public static boolean areItemsEqual(ItemStack a, ItemStack b) {
         if (a == b) return true;
         return !a.isEmpty() && !b.isEmpty() && a.isItemEqual(b);
@@ -253,12 +173,6 @@ public final class ItemStack {
         if (a.isEmpty() || b.isEmpty()) return false;
         if (a.stackTagCompound == null) return b.stackTagCompound == null;
         return a.stackTagCompound.equals(b.stackTagCompound);
-    }
-
-    public static boolean areItemStacksEqual(ItemStack a, ItemStack b) {
-        if (a.isEmpty() && b.isEmpty()) return true;
-        if (a.isEmpty() || b.isEmpty()) return false;
-        return a.stackSize == b.stackSize && a.getItem() == b.getItem() && a.itemDamage == b.itemDamage && areItemStackTagsEqual(a, b);
     }
 
     @Override

@@ -13,8 +13,6 @@ public class NBTTagCompound extends NBTBase {
 
     public Set<String> getKeySet() { return tagMap.keySet(); }
 
-    public int getSize() { return tagMap.size(); }
-
     @Override
     public byte getId() { return 10; }
 
@@ -28,10 +26,7 @@ public class NBTTagCompound extends NBTBase {
     public void setInteger(String key, int value) { tagMap.put(key, new NBTTagInt(value)); }
     public void setLong(String key, long value) { tagMap.put(key, new NBTTagLong(value)); }
     public void setFloat(String key, float value) { tagMap.put(key, new NBTTagFloat(value)); }
-    public void setDouble(String key, double value) { tagMap.put(key, new NBTTagDouble(value)); }
     public void setString(String key, String value) { tagMap.put(key, new NBTTagString(value)); }
-    public void setByteArray(String key, byte[] value) { tagMap.put(key, new NBTTagByteArray(value)); }
-    public void setIntArray(String key, int[] value) { tagMap.put(key, new NBTTagIntArray(value)); }
     public void setBoolean(String key, boolean value) { setByte(key, (byte) (value ? 1 : 0)); }
 
     public void setUniqueId(String key, UUID value) {

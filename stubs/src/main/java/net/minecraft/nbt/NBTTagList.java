@@ -31,16 +31,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
         return new NBTTagCompound();
     }
 
-    public int getIntAt(int i) {
-        NBTBase b = get(i);
-        return b instanceof NBTPrimitive ? ((NBTPrimitive) b).getInt() : 0;
-    }
-
-    public int[] getIntArrayAt(int i) {
-        NBTBase b = get(i);
-        return b instanceof NBTTagIntArray ? ((NBTTagIntArray) b).getIntArray() : new int[0];
-    }
-
     public double getDoubleAt(int i) {
         NBTBase b = get(i);
         return b instanceof NBTPrimitive ? ((NBTPrimitive) b).getDouble() : 0.0D;
@@ -49,11 +39,6 @@ public class NBTTagList extends NBTBase implements Iterable<NBTBase> {
     public float getFloatAt(int i) {
         NBTBase b = get(i);
         return b instanceof NBTPrimitive ? ((NBTPrimitive) b).getFloat() : 0.0F;
-    }
-
-    public String getStringTagAt(int i) {
-        NBTBase b = get(i);
-        return b instanceof NBTTagString ? ((NBTTagString) b).getString() : "";
     }
 
     /** The tag at i, or an end tag (NBTTagEnd) when out of range. */

@@ -32,27 +32,6 @@ public class Path
         return this.points.length > 0 ? this.points[this.points.length - 1] : null;
     }
 
-    public PathPoint getPathPointFromIndex(int index)
-    {
-        return this.points[index];
-    }
-
-    public int getCurrentPathLength()
-    {
-        return this.points.length;
-    }
-
-    public int getCurrentPathIndex()
-    {
-        return this.currentPathIndex;
-    }
-
-    public Vec3d getCurrentPos()
-    {
-        PathPoint point = this.points[this.currentPathIndex];
-        return new Vec3d(point.x + 0.5D, point.y, point.z + 0.5D);
-    }
-
     public boolean isSamePath(@Nullable Path pathentityIn)
     {
         return pathentityIn != null && pathentityIn.getFinalPathPoint() != null && pathentityIn.getFinalPathPoint().equals(this.getFinalPathPoint());

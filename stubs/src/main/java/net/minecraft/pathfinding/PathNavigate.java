@@ -86,12 +86,6 @@ public abstract class PathNavigate
         return true;
     }
 
-    @Nullable
-    public Path getPath()
-    {
-        return this.currentPath;
-    }
-
     public boolean noPath()
     {
         return this.currentPath == null || this.currentPath.isFinished();

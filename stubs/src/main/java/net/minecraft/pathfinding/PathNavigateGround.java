@@ -25,8 +25,4 @@ public class PathNavigateGround extends PathNavigate
         this.canSwim = canSwim;
     }
 
-    public boolean getCanSwim()
-    {
-        return this.canSwim;
-    }
 }

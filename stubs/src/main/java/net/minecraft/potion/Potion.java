@@ -62,11 +62,6 @@ public class Potion
         return this.isBadEffect;
     }
 
-    public int getLiquidColor()
-    {
-        return this.liquidColor;
-    }
-
     @Override
     public String toString()
     {

@@ -62,24 +62,9 @@ public class PotionEffect
         return this.potion;
     }
 
-    public int getDuration()
-    {
-        return this.duration;
-    }
-
     public int getAmplifier()
     {
         return this.amplifier;
-    }
-
-    public boolean getIsAmbient()
-    {
-        return this.isAmbient;
-    }
-
-    public boolean doesShowParticles()
-    {
-        return this.showParticles;
     }
 
     /** Counts one tick down; false once the effect has run out. */

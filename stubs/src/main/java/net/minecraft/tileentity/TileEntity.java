@@ -37,9 +37,6 @@ public abstract class TileEntity {
     @Nullable
     public static ResourceLocation getKey(Class<? extends TileEntity> clazz) { return NAMES.get(clazz); }
 
-    /** The registered classes by name (read by the example host). */
-    public static Map<ResourceLocation, Class<? extends TileEntity>> getRegistry() { return REGISTRY; }
-
     public World getWorld() { return world; }
 
     public void setWorld(World worldIn) { world = worldIn; }
@@ -107,19 +104,10 @@ public abstract class TileEntity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double getMaxRenderDistanceSquared() { return 4096.0D; }
-
-    public Block getBlockType() {
-        if (blockType == null && world != null) blockType = world.getBlockState(pos).getBlock();
-        return blockType == null ? Blocks.AIR : blockType;
-    }
-
     @Nullable
     public SPacketUpdateTileEntity getUpdatePacket() { return null; }
 
     public NBTTagCompound getUpdateTag() { return writeToNBT(new NBTTagCompound()); }
-
-    public void handleUpdateTag(NBTTagCompound tag) { readFromNBT(tag); }
 
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
     }
@@ -130,13 +118,6 @@ public abstract class TileEntity {
 
     public void validate() { tileEntityInvalid = false; }
 
-    public boolean receiveClientEvent(int id, int type) { return false; }
-
-    public void updateContainingBlockInfo() {
-        blockType = null;
-        blockMetadata = -1;
-    }
-
     public void onLoad() {
     }
 
@@ -145,10 +126,4 @@ public abstract class TileEntity {
         return oldState.getBlock() != newSate.getBlock();
     }
 
-    public void onChunkUnload() {
-    }
-
-    public boolean canRenderBreaking() { return false; }
-
-    public boolean hasFastRenderer() { return false; }
 }

@@ -13,5 +13,4 @@ public class ActionResult<T> {
     public EnumActionResult getType() { return type; }
     public T getResult() { return result; }
 
-    public static <T> ActionResult<T> newResult(EnumActionResult type, T result) { return new ActionResult<T>(type, result); }
 }

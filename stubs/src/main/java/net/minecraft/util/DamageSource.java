@@ -51,11 +51,6 @@ public class DamageSource
         return fromEntities("mob", mob, mob);
     }
 
-    public static DamageSource causeIndirectDamage(Entity source, EntityLivingBase indirectEntityIn)
-    {
-        return fromEntities("mob", source, indirectEntityIn);
-    }
-
     public static DamageSource causePlayerDamage(EntityPlayer player)
     {
         return fromEntities("player", player, player);
@@ -80,25 +75,10 @@ public class DamageSource
         return this.immediateSource;
     }
 
-    public String getDamageType()
-    {
-        return this.damageType;
-    }
-
-    public boolean isProjectile()
-    {
-        return this.projectile;
-    }
-
     public DamageSource setProjectile()
     {
         this.projectile = true;
         return this;
-    }
-
-    public boolean isFireDamage()
-    {
-        return this.fireDamage;
     }
 
     protected DamageSource setFireDamage()

@@ -44,14 +44,11 @@ public enum EnumFacing implements IStringSerializable {
 
     public int getIndex() { return index; }
     public int getHorizontalIndex() { return horizontalIndex; }
-    public AxisDirection getAxisDirection() { return axisDirection; }
     public EnumFacing getOpposite() { return VALUES[opposite]; }
     public Axis getAxis() { return axis; }
-    public Vec3i getDirectionVec() { return directionVec; }
     public int getFrontOffsetX() { return directionVec.getX(); }
     public int getFrontOffsetY() { return directionVec.getY(); }
     public int getFrontOffsetZ() { return directionVec.getZ(); }
-    public float getHorizontalAngle() { return (horizontalIndex & 3) * 90; }
 
     @Override
     public String getName() { return name; }
@@ -80,51 +77,14 @@ public enum EnumFacing implements IStringSerializable {
         }
     }
 
-    public EnumFacing rotateAround(Axis axisIn) {
-        if (axisIn == Axis.Y) return axis == Axis.Y ? this : rotateY();
-        return this;
-    }
-
     public static EnumFacing byName(String nameIn) {
         for (EnumFacing f : VALUES) if (f.name.equals(nameIn)) return f;
         return null;
     }
 
-    public static EnumFacing getFront(int indexIn) { return VALUES[MathHelper.abs(indexIn % VALUES.length)]; }
-
     public static EnumFacing getHorizontal(int horizontalIndexIn) { return HORIZONTALS[MathHelper.abs(horizontalIndexIn % HORIZONTALS.length)]; }
 
-    public static EnumFacing fromAngle(double angle) { return getHorizontal(MathHelper.floor(angle / 90.0D + 0.5D) & 3); }
-
-    /** The facing towards the placer: up or down when the placer is well above or below, else opposite its look. */
-    public static EnumFacing getDirectionFromEntityLiving(BlockPos pos, EntityLivingBase placer) {
-        if (Math.abs(placer.posX - (pos.getX() + 0.5F)) < 2.0D && Math.abs(placer.posZ - (pos.getZ() + 0.5F)) < 2.0D) {
-            double eyes = placer.posY + placer.getEyeHeight();
-            if (eyes - pos.getY() > 2.0D) return UP;
-            if (pos.getY() - eyes > 0.0D) return DOWN;
-        }
-        return placer.getHorizontalFacing().getOpposite();
-    }
-
     public static EnumFacing random(Random rand) { return VALUES[rand.nextInt(VALUES.length)]; }
-
-    public static EnumFacing getFacingFromVector(float x, float y, float z) {
-        EnumFacing best = NORTH;
-        float max = Float.MIN_VALUE;
-        for (EnumFacing f : VALUES) {
-            float d = x * f.directionVec.getX() + y * f.directionVec.getY() + z * f.directionVec.getZ();
-            if (d > max) {
-                max = d;
-                best = f;
-            }
-        }
-        return best;
-    }
-
-    public static EnumFacing getFacingFromAxis(AxisDirection dir, Axis axisIn) {
-        for (EnumFacing f : VALUES) if (f.axisDirection == dir && f.axis == axisIn) return f;
-        throw new IllegalArgumentException("No such direction: " + dir + " " + axisIn);
-    }
 
     public enum Axis implements Predicate<EnumFacing>, IStringSerializable {
         X("x", Plane.HORIZONTAL),
@@ -139,8 +99,6 @@ public enum EnumFacing implements IStringSerializable {
             plane = planeIn;
         }
 
-        public boolean isVertical() { return plane == Plane.VERTICAL; }
-        public boolean isHorizontal() { return plane == Plane.HORIZONTAL; }
         public Plane getPlane() { return plane; }
 
         @Override
@@ -163,7 +121,6 @@ public enum EnumFacing implements IStringSerializable {
 
         AxisDirection(int offsetIn) { offset = offsetIn; }
 
-        public int getOffset() { return offset; }
     }
 
     public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {

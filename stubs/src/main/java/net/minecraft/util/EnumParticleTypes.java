@@ -62,19 +62,4 @@ public enum EnumParticleTypes {
         particleID = particleIDIn;
     }
 
-    public String getParticleName() { return particleName; }
-
-    public int getParticleID() { return particleID; }
-
-    @Nullable
-    public static EnumParticleTypes getParticleFromId(int particleId) {
-        for (EnumParticleTypes t : values()) if (t.particleID == particleId) return t;
-        return null;
-    }
-
-    @Nullable
-    public static EnumParticleTypes getByName(String nameIn) {
-        for (EnumParticleTypes t : values()) if (t.particleName.equals(nameIn)) return t;
-        return null;
-    }
 }

@@ -29,15 +29,4 @@ public class FoodStats {
 
     public void setFoodSaturationLevel(float foodSaturationLevelIn) { foodSaturationLevel = foodSaturationLevelIn; }
 
-    public void readNBT(NBTTagCompound compound) {
-        if (compound.hasKey("foodLevel", 99)) {
-            foodLevel = compound.getInteger("foodLevel");
-            foodSaturationLevel = compound.getFloat("foodSaturationLevel");
-        }
-    }
-
-    public void writeNBT(NBTTagCompound compound) {
-        compound.setInteger("foodLevel", foodLevel);
-        compound.setFloat("foodSaturationLevel", foodSaturationLevel);
-    }
 }

@@ -10,8 +10,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
         soundName = soundNameIn;
     }
 
-    public ResourceLocation getSoundName() { return soundName; }
-
     @Override
     public String toString() { return String.valueOf(soundName); }
 }

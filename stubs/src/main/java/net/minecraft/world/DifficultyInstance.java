@@ -21,13 +21,4 @@ public class DifficultyInstance {
 
     public EnumDifficulty getDifficulty() { return worldDifficulty; }
 
-    public float getAdditionalDifficulty() { return additionalDifficulty; }
-
-    public boolean isHarderThan(float threshold) { return additionalDifficulty > threshold; }
-
-    /** The additional difficulty mapped to 0..1 (2 and below -> 0, 4 and above -> 1). */
-    public float getClampedAdditionalDifficulty() {
-        if (additionalDifficulty < 2.0F) return 0.0F;
-        return additionalDifficulty > 4.0F ? 1.0F : (additionalDifficulty - 2.0F) / 2.0F;
-    }
 }

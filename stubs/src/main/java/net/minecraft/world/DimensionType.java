@@ -18,8 +18,4 @@ public enum DimensionType {
 
     public String getName() { return name; }
 
-    public static DimensionType getById(int id) {
-        for (DimensionType t : values()) if (t.id == id) return t;
-        throw new IllegalArgumentException("Invalid dimension id " + id);
-    }
 }

@@ -17,7 +17,4 @@ public enum EnumDifficulty {
 
     public int getDifficultyId() { return id; }
 
-    public String getDifficultyResourceKey() { return translationKey; }
-
-    public static EnumDifficulty getDifficultyEnum(int id) { return values()[Math.floorMod(id, 4)]; }
 }

@@ -129,42 +129,9 @@ public class World implements IBlockAccess {
         for (EnumFacing facing : EnumFacing.VALUES) neighborChanged(pos.offset(facing), blockType, pos);
     }
 
-    public void notifyNeighborsRespectDebug(BlockPos pos, Block blockType, boolean updateObservers) {
-        notifyNeighborsOfStateChange(pos, blockType, updateObservers);
-    }
-
     public void neighborChanged(BlockPos pos, Block blockIn, BlockPos fromPos) {
         if (isRemote) return;
         getBlockState(pos).neighborChanged(this, pos, blockIn, fromPos);
-    }
-
-    public void notifyBlockUpdate(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
-    }
-
-    public void markBlockRangeForRenderUpdate(BlockPos rangeMin, BlockPos rangeMax) {
-    }
-
-    public void markChunkDirty(BlockPos pos, TileEntity unusedTileEntity) {
-    }
-
-    public void updateComparatorOutputLevel(BlockPos pos, Block blockIn) {
-    }
-
-    public void addBlockEvent(BlockPos pos, Block blockIn, int eventID, int eventParam) {
-        IBlockState state = getBlockState(pos);
-        if (state.getBlock() == blockIn) blockIn.eventReceived(state, this, pos, eventID, eventParam);
-    }
-
-    /** updateTick of the block at pos after delay world ticks (if the block is still there). */
-    public void scheduleUpdate(BlockPos pos, Block blockIn, int delay) {
-        scheduledTicks.add(new ScheduledTick(pos.toImmutable(), blockIn, totalWorldTime + delay));
-    }
-
-    public void scheduleBlockUpdate(BlockPos pos, Block blockIn, int delay, int priority) { scheduleUpdate(pos, blockIn, delay); }
-
-    public boolean isBlockTickPending(BlockPos pos, Block blockType) {
-        for (ScheduledTick t : scheduledTicks) if (t.pos.equals(pos) && t.block == blockType) return true;
-        return false;
     }
 
     @Override
@@ -181,11 +148,6 @@ public class World implements IBlockAccess {
         return getBlockState(pos).isNormalCube();
     }
 
-    public boolean isBlockFullCube(BlockPos pos) {
-        AxisAlignedBB box = getBlockState(pos).getCollisionBoundingBox(this, pos);
-        return box != Block.NULL_AABB && box.getAverageEdgeLength() >= 1.0D;
-    }
-
     public boolean isBlockLoaded(BlockPos pos) { return isValid(pos); }
 
     public boolean isBlockLoaded(BlockPos pos, boolean allowEmpty) { return isValid(pos); }
@@ -193,8 +155,6 @@ public class World implements IBlockAccess {
     public boolean isAreaLoaded(BlockPos center, int radius) { return true; }
 
     public boolean isAreaLoaded(BlockPos from, BlockPos to) { return true; }
-
-    public boolean isBlockModifiable(EntityPlayer player, BlockPos pos) { return true; }
 
     /** Whether the block may be placed at pos: the place must be replaceable and (unless skipped) free of entities. */
     public boolean mayPlace(Block blockIn, BlockPos pos, boolean skipCollisionCheck, EnumFacing sidePlacedOn, @Nullable Entity placer) {
@@ -214,29 +174,6 @@ public class World implements IBlockAccess {
 
     public BlockPos getHeight(BlockPos pos) { return new BlockPos(pos.getX(), getHeight(pos.getX(), pos.getZ()), pos.getZ()); }
 
-    public BlockPos getPrecipitationHeight(BlockPos pos) {
-        for (int y = 255; y >= 0; y--) {
-            BlockPos p = new BlockPos(pos.getX(), y, pos.getZ());
-            Material m = getBlockState(p).getMaterial();
-            if (m.blocksMovement() || m.isLiquid()) return p.up();
-        }
-        return new BlockPos(pos.getX(), 0, pos.getZ());
-    }
-
-    /** Above the highest block that blocks movement or is liquid, leaves and plants excluded. */
-    public BlockPos getTopSolidOrLiquidBlock(BlockPos pos) {
-        for (int y = 255; y >= 0; y--) {
-            BlockPos p = new BlockPos(pos.getX(), y, pos.getZ());
-            IBlockState state = getBlockState(p);
-            Material m = state.getMaterial();
-            if (m.blocksMovement() && !state.getBlock().isLeaves(state, this, p) && !state.getBlock().isFoliage(this, p)) return p.up();
-            if (m.isLiquid()) return p.up();
-        }
-        return new BlockPos(pos.getX(), 0, pos.getZ());
-    }
-
-    public int getSeaLevel() { return 63; }
-
     /** Open sky above: no opaque or liquid block over the position. */
     public boolean canSeeSky(BlockPos pos) {
         for (int y = pos.getY() + 1; y < 256; y++) {
@@ -246,8 +183,6 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    public boolean canBlockSeeSky(BlockPos pos) { return canSeeSky(pos); }
-
     /** Light level: the block's own light, or 15 under open sky by day (less by night), else 0. */
     public int getLight(BlockPos pos) {
         int sky = canSeeSky(pos) ? 15 - getSkylightSubtracted() : 0;
@@ -255,8 +190,6 @@ public class World implements IBlockAccess {
     }
 
     public int getLight(BlockPos pos, boolean checkNeighbors) { return getLight(pos); }
-
-    public int getLightFromNeighbors(BlockPos pos) { return getLight(pos); }
 
     public int getLightFor(EnumSkyBlock type, BlockPos pos) {
         return type == EnumSkyBlock.SKY ? (canSeeSky(pos) ? 15 : 0) : getBlockState(pos).getLightValue();
@@ -279,20 +212,8 @@ public class World implements IBlockAccess {
 
     public float getCelestialAngle(float partialTicks) { return provider.calculateCelestialAngle(worldTime, partialTicks); }
 
-    public boolean isDaytime() { return getSkylightSubtracted() < 4; }
-
-    public boolean isRaining() { return false; }
-
-    public boolean isThundering() { return false; }
-
-    public boolean isRainingAt(BlockPos position) { return false; }
-
     @Override
     public int getStrongPower(BlockPos pos, EnumFacing direction) { return 0; }
-
-    public boolean isBlockPowered(BlockPos pos) { return false; }
-
-    public int isBlockIndirectlyGettingPowered(BlockPos pos) { return 0; }
 
     @Override
     public WorldType getWorldType() { return WorldType.DEFAULT; }
@@ -305,9 +226,6 @@ public class World implements IBlockAccess {
         return b == null ? defaultBiome : b;
     }
 
-    /** Stand-in: sets the biome of the column at pos (x, z). */
-    public void setBiome(BlockPos pos, Biome biome) { biomes.put(column(pos.getX(), pos.getZ()), biome); }
-
     /** Stand-in: the biome of every column not set with setBiome (plains at first). */
     public void setDefaultBiome(Biome biome) { defaultBiome = biome; }
 
@@ -317,10 +235,6 @@ public class World implements IBlockAccess {
 
     public long getWorldTime() { return worldTime; }
 
-    public void setWorldTime(long time) { worldTime = time; }
-
-    public long getTotalWorldTime() { return totalWorldTime; }
-
     public long getSeed() { return seed; }
 
     /** Stand-in: sets the seed getSeed returns. */
@@ -328,16 +242,9 @@ public class World implements IBlockAccess {
 
     public EnumDifficulty getDifficulty() { return difficulty; }
 
-    /** Stand-in: sets the difficulty getDifficulty returns (normal at first). */
-    public void setDifficulty(EnumDifficulty difficultyIn) { difficulty = difficultyIn; }
-
     public DifficultyInstance getDifficultyForLocation(BlockPos pos) {
         return new DifficultyInstance(difficulty, worldTime, 0L, 0.25F);
     }
-
-    public BlockPos getSpawnPoint() { return spawnPoint; }
-
-    public void setSpawnPoint(BlockPos pos) { spawnPoint = pos; }
 
     /** One world tick: time advances and due scheduled block updates run. Entities tick in updateEntities. */
     public void tick() {
@@ -392,11 +299,6 @@ public class World implements IBlockAccess {
         }
     }
 
-    public boolean addTileEntity(TileEntity tile) {
-        setTileEntity(tile.getPos(), tile);
-        return true;
-    }
-
     // ---- entities
 
     /** Adds the entity to the world (players also to playerEntities). */
@@ -415,27 +317,11 @@ public class World implements IBlockAccess {
     protected void onEntityRemoved(Entity entityIn) {
     }
 
-    public void removeEntity(Entity entityIn) {
-        if (entityIn.isBeingRidden()) entityIn.removePassengers();
-        if (entityIn.isRiding()) entityIn.dismountRidingEntity();
-        entityIn.setDead();
-        if (entityIn instanceof EntityPlayer) playerEntities.remove(entityIn);
-    }
-
-    public void removeEntityDangerously(Entity entityIn) {
-        entityIn.setDead();
-        loadedEntityList.remove(entityIn);
-        playerEntities.remove(entityIn);
-        onEntityRemoved(entityIn);
-    }
-
     @Nullable
     public Entity getEntityByID(int id) {
         for (Entity e : loadedEntityList) if (e.getEntityId() == id) return e;
         return null;
     }
-
-    public List<Entity> getLoadedEntityList() { return loadedEntityList; }
 
     /** The stand-in keeps one copy of each entity, so the status goes to its handleStatusUpdate at once. */
     public void setEntityState(Entity entityIn, byte state) { entityIn.handleStatusUpdate(state); }
@@ -517,44 +403,10 @@ public class World implements IBlockAccess {
         return list;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T extends Entity> List<T> getEntities(Class<? extends T> entityType, Predicate<? super T> filter) {
-        List<T> list = new ArrayList<T>();
-        for (Entity e : loadedEntityList) if (entityType.isInstance(e) && filter.apply((T) e)) list.add((T) e);
-        return list;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T extends Entity> List<T> getPlayers(Class<? extends T> playerType, Predicate<? super T> filter) {
-        List<T> list = new ArrayList<T>();
-        for (EntityPlayer e : playerEntities) if (playerType.isInstance(e) && filter.apply((T) e)) list.add((T) e);
-        return list;
-    }
-
-    @Nullable
-    public <T extends Entity> T findNearestEntityWithinAABB(Class<? extends T> entityType, AxisAlignedBB aabb, T closestTo) {
-        T best = null;
-        double bestDist = Double.MAX_VALUE;
-        for (T e : getEntitiesWithinAABB(entityType, aabb)) {
-            if (e == closestTo) continue;
-            double d = closestTo.getDistanceSq(e);
-            if (d <= bestDist) {
-                best = e;
-                bestDist = d;
-            }
-        }
-        return best;
-    }
-
     /** The nearest player within distance of the entity (any distance when distance is negative). */
     @Nullable
     public EntityPlayer getClosestPlayerToEntity(Entity entityIn, double distance) {
         return getClosestPlayer(entityIn.posX, entityIn.posY, entityIn.posZ, distance, false);
-    }
-
-    @Nullable
-    public EntityPlayer getNearestPlayerNotCreative(Entity entityIn, double distance) {
-        return getClosestPlayer(entityIn.posX, entityIn.posY, entityIn.posZ, distance, true);
     }
 
     @Nullable
@@ -584,23 +436,6 @@ public class World implements IBlockAccess {
         return best;
     }
 
-    public boolean isAnyPlayerWithinRangeAt(double x, double y, double z, double range) {
-        for (EntityPlayer p : playerEntities) if (!p.isSpectator() && p.getDistanceSq(x, y, z) < range * range) return true;
-        return false;
-    }
-
-    @Nullable
-    public EntityPlayer getPlayerEntityByName(String name) {
-        for (EntityPlayer p : playerEntities) if (name.equals(p.getName())) return p;
-        return null;
-    }
-
-    @Nullable
-    public EntityPlayer getPlayerEntityByUUID(UUID uuid) {
-        for (EntityPlayer p : playerEntities) if (uuid.equals(p.getUniqueID())) return p;
-        return null;
-    }
-
     // ---- collisions and materials
 
     /** Block boxes (and other entities' solid boxes) that intersect aabb. */
@@ -628,8 +463,6 @@ public class World implements IBlockAccess {
         return list;
     }
 
-    public boolean collidesWithAnyBlock(AxisAlignedBB bbox) { return !getCollisionBoxes(null, bbox).isEmpty(); }
-
     /** No living, solid entity (other than the given one) in the box. */
     public boolean checkNoEntityCollision(AxisAlignedBB bb, @Nullable Entity entityIn) {
         for (Entity e : getEntitiesWithinAABBExcludingEntity(null, bb)) {
@@ -644,19 +477,6 @@ public class World implements IBlockAccess {
         for (BlockPos pos : blocksIn(bb)) if (getBlockState(pos).getMaterial() == materialIn) return true;
         return false;
     }
-
-    public boolean containsAnyLiquid(AxisAlignedBB bb) {
-        for (BlockPos pos : blocksIn(bb)) if (getBlockState(pos).getMaterial().isLiquid()) return true;
-        return false;
-    }
-
-    public boolean checkBlockCollision(AxisAlignedBB bb) {
-        for (BlockPos pos : blocksIn(bb)) if (getBlockState(pos).getMaterial() != Material.AIR) return true;
-        return false;
-    }
-
-    /** Whether the box touches the material; the stand-in adds no push to the entity. */
-    public boolean handleMaterialAcceleration(AxisAlignedBB bb, Material materialIn, Entity entityIn) { return isMaterialInBB(bb, materialIn); }
 
     private List<BlockPos> blocksIn(AxisAlignedBB bb) {
         List<BlockPos> list = new ArrayList<BlockPos>();
@@ -750,11 +570,6 @@ public class World implements IBlockAccess {
 
     public void playEvent(int type, BlockPos pos, int data) {
     }
-
-    public void sendBlockBreakProgress(int breakerId, BlockPos pos, int progress) {
-    }
-
-    public boolean addWeatherEffect(Entity entityIn) { return false; }
 
     private static final class ScheduledTick {
         final BlockPos pos;

@@ -11,18 +11,6 @@ public abstract class WorldProvider {
 
     public int getDimension() { return dimensionId; }
 
-    public void setDimension(int dim) { dimensionId = dim; }
-
-    public boolean isSurfaceWorld() { return true; }
-
-    public boolean hasSkyLight() { return true; }
-
-    public boolean isNether() { return false; }
-
-    public boolean canRespawnHere() { return true; }
-
-    public int getAverageGroundLevel() { return 64; }
-
     /** The sun angle as a fraction of a day (0 = noon, 0.5 = midnight). */
     public float calculateCelestialAngle(long worldTime, float partialTicks) {
         int i = (int) (worldTime % 24000L);

@@ -124,20 +124,4 @@ public class BiomeDictionary
         return getTypes(biome).contains(type);
     }
 
-    public static boolean hasAnyType(Biome biome)
-    {
-        return !getTypes(biome).isEmpty();
-    }
-
-    public static boolean areSimilar(Biome biomeA, Biome biomeB)
-    {
-        for (Type type : getTypes(biomeA))
-        {
-            if (hasType(biomeB, type))
-            {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -34,45 +34,13 @@ public final class GL11 {
     public static void glTranslatef(float x, float y, float z) {
     }
 
-    public static void glTranslated(double x, double y, double z) {
-    }
-
     public static void glRotatef(float angle, float x, float y, float z) {
-    }
-
-    public static void glScalef(float x, float y, float z) {
-    }
-
-    public static void glScaled(double x, double y, double z) {
-    }
-
-    public static void glColor3f(float red, float green, float blue) {
     }
 
     public static void glColor4f(float red, float green, float blue, float alpha) {
     }
 
-    public static void glEnable(int cap) {
-    }
-
-    public static void glDisable(int cap) {
-    }
-
-    public static void glBlendFunc(int sfactor, int dfactor) {
-    }
-
-    public static void glAlphaFunc(int func, float ref) {
-    }
-
-    public static void glDepthMask(boolean flag) {
-    }
-
-    public static void glShadeModel(int mode) {
-    }
-
     public static void glNormal3f(float x, float y, float z) {
     }
 
-    public static void glLineWidth(float width) {
-    }
 }

@@ -63,7 +63,6 @@ public class Material {
     }
 
     public boolean isLiquid() { return liquid; }
-    public boolean isSolid() { return solid; }
     public boolean blocksLight() { return solid; }
     public boolean blocksMovement() { return solid; }
 
@@ -82,8 +81,6 @@ public class Material {
         return this;
     }
 
-    public boolean getCanBurn() { return canBurn; }
-
     public Material setReplaceable() {
         replaceable = true;
         return this;
@@ -93,6 +90,5 @@ public class Material {
 
     public boolean isReplaceable() { return replaceable; }
     public boolean isOpaque() { return !isTranslucent && blocksMovement(); }
-    public boolean isToolNotRequired() { return requiresNoTool; }
     public MapColor getMaterialMapColor() { return materialMapColor; }
 }

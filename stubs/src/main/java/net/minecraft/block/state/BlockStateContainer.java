@@ -66,16 +66,11 @@ public class BlockStateContainer {
         validStates = b.build();
     }
 
-    public ImmutableList<IBlockState> getValidStates() { return validStates; }
-
     public IBlockState getBaseState() { return validStates.get(0); }
 
     public Block getBlock() { return block; }
 
     public Collection<IProperty<?>> getProperties() { return properties.values(); }
-
-    @Nullable
-    public IProperty<?> getProperty(String propertyName) { return properties.get(propertyName); }
 
     @Override
     public String toString() { return "BlockStateContainer{block=" + block.getRegistryName() + ", properties=" + properties.keySet() + "}"; }

@@ -24,10 +24,6 @@ public class FontRenderer {
         return (int) x + getStringWidth(text) + (dropShadow ? 1 : 0);
     }
 
-    public void drawSplitString(String str, int x, int y, int wrapWidth, int textColor) {
-        drawString(str, x, y, textColor);
-    }
-
     public int getStringWidth(String text) {
         if (text == null) {
             return 0;
@@ -41,22 +37,6 @@ public class FontRenderer {
             }
         }
         return width;
-    }
-
-    public List<String> listFormattedStringToWidth(String str, int wrapWidth) {
-        List<String> lines = new ArrayList<>();
-        StringBuilder line = new StringBuilder();
-        for (String word : str.split(" ")) {
-            String candidate = line.length() == 0 ? word : line + " " + word;
-            if (line.length() > 0 && getStringWidth(candidate) > wrapWidth) {
-                lines.add(line.toString());
-                line = new StringBuilder(word);
-            } else {
-                line = new StringBuilder(candidate);
-            }
-        }
-        lines.add(line.toString());
-        return lines;
     }
 
     public List<String> getDrawnStrings() {

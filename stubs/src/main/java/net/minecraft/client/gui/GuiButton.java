@@ -34,15 +34,7 @@ public class GuiButton extends Gui {
         }
     }
 
-    public boolean mousePressed(Minecraft mc, int mouseX, int mouseY) {
-        return enabled && visible && isInside(mouseX, mouseY);
-    }
-
     public void mouseReleased(int mouseX, int mouseY) {
-    }
-
-    public boolean isMouseOver() {
-        return hovered;
     }
 
     private boolean isInside(int mouseX, int mouseY) {

@@ -29,17 +29,6 @@ public class GuiScreen extends Gui {
         }
     }
 
-    protected void mouseClicked(int mouseX, int mouseY, int mouseButton) throws IOException {
-        if (mouseButton == 0) {
-            for (GuiButton button : new ArrayList<>(buttonList)) {
-                if (button.mousePressed(mc, mouseX, mouseY)) {
-                    selectedButton = button;
-                    actionPerformed(button);
-                }
-            }
-        }
-    }
-
     protected void mouseReleased(int mouseX, int mouseY, int state) {
         if (selectedButton != null && state == 0) {
             selectedButton.mouseReleased(mouseX, mouseY);
@@ -70,9 +59,6 @@ public class GuiScreen extends Gui {
     }
 
     public void onGuiClosed() {
-    }
-
-    public void drawDefaultBackground() {
     }
 
     public boolean doesGuiPauseGame() {

@@ -29,8 +29,4 @@ public class ModelBox {
         this.posZ2 = z + dz + delta;
     }
 
-    public ModelBox setBoxName(String name) {
-        this.boxName = name;
-        return this;
-    }
 }

@@ -88,9 +88,6 @@ public class ModelRenderer {
     public void renderWithRotation(float scale) {
     }
 
-    public void postRender(float scale) {
-    }
-
     public ModelRenderer setTextureSize(int textureWidthIn, int textureHeightIn) {
         this.textureWidth = (float) textureWidthIn;
         this.textureHeight = (float) textureHeightIn;

@@ -43,10 +43,6 @@ public class BufferBuilder {
         return this;
     }
 
-    public BufferBuilder lightmap(int skyLight, int blockLight) {
-        return this;
-    }
-
     public void endVertex() {
     }
 }

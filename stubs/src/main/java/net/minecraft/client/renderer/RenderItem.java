@@ -20,14 +20,6 @@ public class RenderItem {
         }
     }
 
-    public void renderItemIntoGUI(ItemStack stack, int x, int y) {
-        renderItem(stack, ItemCameraTransforms.TransformType.GUI);
-    }
-
-    public void renderItemAndEffectIntoGUI(ItemStack stack, int xPosition, int yPosition) {
-        renderItem(stack, ItemCameraTransforms.TransformType.GUI);
-    }
-
     public List<ItemStack> getRenderedItems() {
         return renderedItems;
     }

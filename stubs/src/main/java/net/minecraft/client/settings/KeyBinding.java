@@ -18,31 +18,8 @@ public class KeyBinding {
         KEYBINDS.add(this);
     }
 
-    public static void setKeyBindState(int keyCode, boolean pressed) {
-        for (KeyBinding binding : KEYBINDS) {
-            if (binding.keyCode == keyCode) {
-                binding.pressed = pressed;
-            }
-        }
-    }
-
-    public boolean isKeyDown() {
-        return pressed;
-    }
-
     public int getKeyCode() {
         return keyCode;
     }
 
-    public void setKeyCode(int keyCode) {
-        this.keyCode = keyCode;
-    }
-
-    public String getKeyDescription() {
-        return keyDescription;
-    }
-
-    public String getKeyCategory() {
-        return keyCategory;
-    }
 }

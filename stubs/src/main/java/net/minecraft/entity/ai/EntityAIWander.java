@@ -67,13 +67,4 @@ public class EntityAIWander extends EntityAIBase
         this.entity.getNavigator().tryMoveToXYZ(this.x, this.y, this.z, this.speed);
     }
 
-    public void makeUpdate()
-    {
-        this.mustUpdate = true;
-    }
-
-    public void setExecutionChance(int newchance)
-    {
-        this.executionChance = newchance;
-    }
 }

@@ -64,23 +64,4 @@ public class EntityLookHelper
         return current + MathHelper.clamp(MathHelper.wrapDegrees(target - current), -maxDelta, maxDelta);
     }
 
-    public boolean getIsLooking()
-    {
-        return this.isLooking;
-    }
-
-    public double getLookPosX()
-    {
-        return this.posX;
-    }
-
-    public double getLookPosY()
-    {
-        return this.posY;
-    }
-
-    public double getLookPosZ()
-    {
-        return this.posZ;
-    }
 }

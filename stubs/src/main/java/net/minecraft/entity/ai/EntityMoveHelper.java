@@ -26,16 +26,6 @@ public class EntityMoveHelper
         this.entity = entitylivingIn;
     }
 
-    public boolean isUpdating()
-    {
-        return this.action == Action.MOVE_TO;
-    }
-
-    public double getSpeed()
-    {
-        return this.speed;
-    }
-
     public void setMoveTo(double x, double y, double z, double speedIn)
     {
         this.posX = x;
@@ -51,17 +41,6 @@ public class EntityMoveHelper
         this.moveForward = forward;
         this.moveStrafe = strafe;
         this.speed = 0.25D;
-    }
-
-    public void read(EntityMoveHelper that)
-    {
-        this.action = that.action;
-        this.posX = that.posX;
-        this.posY = that.posY;
-        this.posZ = that.posZ;
-        this.speed = Math.max(that.speed, 1.0D);
-        this.moveForward = that.moveForward;
-        this.moveStrafe = that.moveStrafe;
     }
 
     private float moveSpeed()

@@ -24,25 +24,6 @@ public class RandomPositionGenerator
     }
 
     @Nullable
-    public static Vec3d getLandPos(EntityCreature creature, int xz, int y)
-    {
-        return findRandomTargetBlock(creature, xz, y, null, true);
-    }
-
-    @Nullable
-    public static Vec3d findRandomTargetBlockTowards(EntityCreature entitycreatureIn, int xz, int y, Vec3d targetVec3)
-    {
-        return findRandomTargetBlock(entitycreatureIn, xz, y, targetVec3.subtract(entitycreatureIn.posX, entitycreatureIn.posY, entitycreatureIn.posZ), false);
-    }
-
-    @Nullable
-    public static Vec3d findRandomTargetBlockAwayFrom(EntityCreature entitycreatureIn, int xz, int y, Vec3d targetVec3)
-    {
-        return findRandomTargetBlock(entitycreatureIn, xz, y, new Vec3d(entitycreatureIn.posX, entitycreatureIn.posY, entitycreatureIn.posZ).subtract(targetVec3),
-                false);
-    }
-
-    @Nullable
     private static Vec3d findRandomTargetBlock(EntityCreature creature, int xz, int y, @Nullable Vec3d direction, boolean landOnly)
     {
         World world = creature.world;

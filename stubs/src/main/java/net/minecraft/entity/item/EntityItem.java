@@ -131,39 +131,9 @@ public class EntityItem extends Entity
         }
     }
 
-    public int getAge()
-    {
-        return this.age;
-    }
-
     public void setDefaultPickupDelay()
     {
         this.pickupDelay = 10;
-    }
-
-    public void setNoPickupDelay()
-    {
-        this.pickupDelay = 0;
-    }
-
-    public void setInfinitePickupDelay()
-    {
-        this.pickupDelay = 32767;
-    }
-
-    public void setPickupDelay(int ticks)
-    {
-        this.pickupDelay = ticks;
-    }
-
-    public boolean cannotPickup()
-    {
-        return this.pickupDelay > 0;
-    }
-
-    public void setNoDespawn()
-    {
-        this.age = -6000;
     }
 
     @Override

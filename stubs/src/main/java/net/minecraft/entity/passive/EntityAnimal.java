@@ -117,23 +117,6 @@ public abstract class EntityAnimal extends EntityAgeable
         this.world.setEntityState(this, (byte) 18);
     }
 
-    @Nullable
-    public EntityPlayerMP getLoveCause()
-    {
-        if (this.playerInLove == null)
-        {
-            return null;
-        }
-        for (EntityPlayer player : this.world.playerEntities)
-        {
-            if (this.playerInLove.equals(player.getUniqueID()))
-            {
-                return player instanceof EntityPlayerMP ? (EntityPlayerMP) player : null;
-            }
-        }
-        return null;
-    }
-
     public boolean isInLove()
     {
         return this.inLove > 0;

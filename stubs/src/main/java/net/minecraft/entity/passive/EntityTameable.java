@@ -142,16 +142,6 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
         return entityIn != null && entityIn == this.getOwner();
     }
 
-    public EntityAISit getAISit()
-    {
-        return this.aiSit;
-    }
-
-    public boolean shouldAttackEntity(EntityLivingBase target, EntityLivingBase owner)
-    {
-        return true;
-    }
-
     @Override
     public boolean isOnSameTeam(Entity entityIn)
     {

@@ -21,11 +21,6 @@ public class InventoryPlayer
         this.player = playerIn;
     }
 
-    public static int getHotbarSize()
-    {
-        return 9;
-    }
-
     public static boolean isHotbar(int index)
     {
         return index >= 0 && index < 9;
@@ -127,22 +122,6 @@ public class InventoryPlayer
         }
         index -= this.armorInventory.size();
         this.offHandInventory.set(index, stack);
-    }
-
-    /** Takes up to count items out of the slot and returns them. */
-    public ItemStack decrStackSize(int index, int count)
-    {
-        ItemStack stack = this.getStackInSlot(index);
-        if (stack.isEmpty() || count <= 0)
-        {
-            return ItemStack.EMPTY;
-        }
-        ItemStack taken = stack.splitStack(count);
-        if (stack.isEmpty())
-        {
-            this.setInventorySlotContents(index, ItemStack.EMPTY);
-        }
-        return taken;
     }
 
     public boolean isEmpty()

@@ -61,11 +61,4 @@ public class FurnaceRecipes {
         return stack2.getItem() == stack1.getItem() && (stack2.getMetadata() == 32767 || stack2.getMetadata() == stack1.getMetadata());
     }
 
-    public Map<ItemStack, ItemStack> getSmeltingList() { return smeltingList; }
-
-    public float getSmeltingExperience(ItemStack stack) {
-        for (Map.Entry<ItemStack, Float> e : experienceList.entrySet())
-            if (compareItemStacks(stack, e.getKey())) return e.getValue();
-        return 0.0F;
-    }
 }

@@ -34,17 +34,10 @@ public class AxisAlignedBB {
         this(min.x, min.y, min.z, max.x, max.y, max.z);
     }
 
-    public AxisAlignedBB setMaxY(double y2) { return new AxisAlignedBB(minX, minY, minZ, maxX, y2, maxZ); }
-
     /** Stretches the box in the direction of the given motion. */
     public AxisAlignedBB expand(double x, double y, double z) {
         return new AxisAlignedBB(x < 0 ? minX + x : minX, y < 0 ? minY + y : minY, z < 0 ? minZ + z : minZ,
                 x > 0 ? maxX + x : maxX, y > 0 ? maxY + y : maxY, z > 0 ? maxZ + z : maxZ);
-    }
-
-    public AxisAlignedBB contract(double x, double y, double z) {
-        return new AxisAlignedBB(x < 0 ? minX - x : minX, y < 0 ? minY - y : minY, z < 0 ? minZ - z : minZ,
-                x > 0 ? maxX - x : maxX, y > 0 ? maxY - y : maxY, z > 0 ? maxZ - z : maxZ);
     }
 
     public AxisAlignedBB grow(double x, double y, double z) {
@@ -54,16 +47,6 @@ public class AxisAlignedBB {
     public AxisAlignedBB grow(double value) { return grow(value, value, value); }
 
     public AxisAlignedBB shrink(double value) { return grow(-value); }
-
-    public AxisAlignedBB intersect(AxisAlignedBB other) {
-        return new AxisAlignedBB(Math.max(minX, other.minX), Math.max(minY, other.minY), Math.max(minZ, other.minZ),
-                Math.min(maxX, other.maxX), Math.min(maxY, other.maxY), Math.min(maxZ, other.maxZ));
-    }
-
-    public AxisAlignedBB union(AxisAlignedBB other) {
-        return new AxisAlignedBB(Math.min(minX, other.minX), Math.min(minY, other.minY), Math.min(minZ, other.minZ),
-                Math.max(maxX, other.maxX), Math.max(maxY, other.maxY), Math.max(maxZ, other.maxZ));
-    }
 
     public AxisAlignedBB offset(double x, double y, double z) {
         return new AxisAlignedBB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
@@ -113,14 +96,6 @@ public class AxisAlignedBB {
 
     public boolean contains(Vec3d vec) {
         return vec.x > minX && vec.x < maxX && vec.y > minY && vec.y < maxY && vec.z > minZ && vec.z < maxZ;
-    }
-
-    public double getAverageEdgeLength() { return ((maxX - minX) + (maxY - minY) + (maxZ - minZ)) / 3.0D; }
-
-    public Vec3d getCenter() { return new Vec3d(minX + (maxX - minX) * 0.5D, minY + (maxY - minY) * 0.5D, minZ + (maxZ - minZ) * 0.5D); }
-
-    public boolean hasNaN() {
-        return Double.isNaN(minX) || Double.isNaN(minY) || Double.isNaN(minZ) || Double.isNaN(maxX) || Double.isNaN(maxY) || Double.isNaN(maxZ);
     }
 
     /** The first point where the segment from vecA to vecB enters this box, with the face it crosses; null if it misses. */

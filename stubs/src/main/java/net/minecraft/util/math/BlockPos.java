@@ -53,17 +53,6 @@ public class BlockPos extends Vec3i {
 
     public BlockPos toImmutable() { return this; }
 
-    public long toLong() {
-        return ((long) getX() & 0x3FFFFFFL) << 38 | ((long) getY() & 0xFFFL) << 26 | ((long) getZ() & 0x3FFFFFFL);
-    }
-
-    public static BlockPos fromLong(long serialized) {
-        int x = (int) (serialized << 0 >> 38);
-        int y = (int) (serialized << 26 >> 52);
-        int z = (int) (serialized << 38 >> 38);
-        return new BlockPos(x, y, z);
-    }
-
     /** Every position in the box between the two corners (inclusive). */
     public static Iterable<BlockPos> getAllInBox(BlockPos from, BlockPos to) {
         List<BlockPos> list = new ArrayList<BlockPos>();
@@ -71,12 +60,6 @@ public class BlockPos extends Vec3i {
             for (int z = Math.min(from.getZ(), to.getZ()); z <= Math.max(from.getZ(), to.getZ()); z++)
                 for (int x = Math.min(from.getX(), to.getX()); x <= Math.max(from.getX(), to.getX()); x++)
                     list.add(new BlockPos(x, y, z));
-        return list;
-    }
-
-    public static Iterable<MutableBlockPos> getAllInBoxMutable(BlockPos from, BlockPos to) {
-        List<MutableBlockPos> list = new ArrayList<MutableBlockPos>();
-        for (BlockPos p : getAllInBox(from, to)) list.add(new MutableBlockPos(p));
         return list;
     }
 
@@ -119,8 +102,6 @@ public class BlockPos extends Vec3i {
         public MutableBlockPos move(EnumFacing facing, int n) {
             return setPos(x + facing.getFrontOffsetX() * n, y + facing.getFrontOffsetY() * n, z + facing.getFrontOffsetZ() * n);
         }
-
-        public void setY(int yIn) { y = yIn; }
 
         @Override
         public BlockPos toImmutable() { return new BlockPos(x, y, z); }

@@ -14,10 +14,8 @@ public class MathHelper {
 
     public static int floor(float value) { return (int) Math.floor(value); }
     public static int floor(double value) { return (int) Math.floor(value); }
-    public static long lfloor(double value) { return (long) Math.floor(value); }
     public static int ceil(float value) { return (int) Math.ceil(value); }
     public static int ceil(double value) { return (int) Math.ceil(value); }
-    public static int fastFloor(double value) { return floor(value); }
 
     public static float abs(float value) { return Math.abs(value); }
     public static int abs(int value) { return Math.abs(value); }
@@ -25,12 +23,6 @@ public class MathHelper {
     public static int clamp(int num, int min, int max) { return num < min ? min : (num > max ? max : num); }
     public static float clamp(float num, float min, float max) { return num < min ? min : (num > max ? max : num); }
     public static double clamp(double num, double min, double max) { return num < min ? min : (num > max ? max : num); }
-
-    public static double clampedLerp(double lowerBnd, double upperBnd, double slide) {
-        return slide < 0 ? lowerBnd : (slide > 1 ? upperBnd : lowerBnd + (upperBnd - lowerBnd) * slide);
-    }
-
-    public static double absMax(double a, double b) { return Math.max(Math.abs(a), Math.abs(b)); }
 
     public static int getInt(Random random, int minimum, int maximum) {
         return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum;
@@ -67,36 +59,9 @@ public class MathHelper {
 
     public static double atan2(double y, double x) { return Math.atan2(y, x); }
 
-    public static double frac(double number) { return number - Math.floor(number); }
-
-    public static int roundUp(int number, int interval) {
-        if (interval == 0) return 0;
-        if (number == 0) return interval;
-        int i = number % interval;
-        return i == 0 ? number : number + interval - i;
-    }
-
-    public static boolean epsilonEquals(float a, float b) { return Math.abs(b - a) < 1.0E-5F; }
-
-    public static int normalizeAngle(int a, int b) { return Math.floorMod(a, b); }
-
-    public static int log2(int value) { return 31 - Integer.numberOfLeadingZeros(value); }
-
-    public static int smallestEncompassingPowerOfTwo(int value) {
-        int i = 1;
-        while (i < value) i <<= 1;
-        return i;
-    }
-
     public static UUID getRandomUUID(Random rand) { return new UUID(rand.nextLong(), rand.nextLong()); }
 
     public static UUID getRandomUUID() { return UUID.randomUUID(); }
-
-    public static double average(long[] values) {
-        long sum = 0;
-        for (long v : values) sum += v;
-        return values.length == 0 ? 0 : (double) sum / values.length;
-    }
 
     public static int rgb(float r, float g, float b) {
         return rgb(floor(r * 255.0F), floor(g * 255.0F), floor(b * 255.0F));

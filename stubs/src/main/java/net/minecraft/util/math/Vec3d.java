@@ -15,15 +15,6 @@ public class Vec3d {
 
     public Vec3d(Vec3i vec) { this(vec.getX(), vec.getY(), vec.getZ()); }
 
-    public Vec3d subtractReverse(Vec3d vec) { return new Vec3d(vec.x - x, vec.y - y, vec.z - z); }
-
-    public Vec3d normalize() {
-        double d = lengthVector();
-        return d < 1.0E-4D ? ZERO : new Vec3d(x / d, y / d, z / d);
-    }
-
-    public double dotProduct(Vec3d vec) { return x * vec.x + y * vec.y + z * vec.z; }
-
     public Vec3d crossProduct(Vec3d vec) {
         return new Vec3d(y * vec.z - z * vec.y, z * vec.x - x * vec.z, x * vec.y - y * vec.x);
     }
@@ -43,10 +34,6 @@ public class Vec3d {
     }
 
     public Vec3d scale(double factor) { return new Vec3d(x * factor, y * factor, z * factor); }
-
-    public double lengthVector() { return Math.sqrt(lengthSquared()); }
-
-    public double lengthSquared() { return x * x + y * y + z * z; }
 
     /** Point on the segment from this to vec where the x coordinate is xIn, or null if out of the segment. */
     public Vec3d getIntermediateWithXValue(Vec3d vec, double xIn) {
@@ -68,23 +55,6 @@ public class Vec3d {
         if (d * d < 1.0E-7D) return null;
         double t = (zIn - z) / d;
         return t >= 0 && t <= 1 ? new Vec3d(x + (vec.x - x) * t, y + (vec.y - y) * t, zIn) : null;
-    }
-
-    public Vec3d rotatePitch(float pitch) {
-        float c = MathHelper.cos(pitch), s = MathHelper.sin(pitch);
-        return new Vec3d(x, y * c + z * s, z * c - y * s);
-    }
-
-    public Vec3d rotateYaw(float yaw) {
-        float c = MathHelper.cos(yaw), s = MathHelper.sin(yaw);
-        return new Vec3d(x * c + z * s, y, z * c - x * s);
-    }
-
-    /** Unit look vector for a pitch and yaw in degrees (yaw 0 looks towards +z). */
-    public static Vec3d fromPitchYaw(float pitch, float yaw) {
-        float p = pitch * 0.017453292F, w = yaw * 0.017453292F;
-        float cp = MathHelper.cos(p);
-        return new Vec3d(-MathHelper.sin(w) * cp, -MathHelper.sin(p), MathHelper.cos(w) * cp);
     }
 
     @Override

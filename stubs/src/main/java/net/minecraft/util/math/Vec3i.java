@@ -34,10 +34,6 @@ public class Vec3i implements Comparable<Vec3i> {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double distanceSqToCenter(double xIn, double yIn, double zIn) {
-        return distanceSq(xIn - 0.5D, yIn - 0.5D, zIn - 0.5D);
-    }
-
     public double distanceSq(Vec3i to) {
         return distanceSq(to.getX(), to.getY(), to.getZ());
     }

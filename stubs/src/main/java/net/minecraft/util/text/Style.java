@@ -6,26 +6,9 @@ public class Style {
     private Boolean bold;
     private Boolean italic;
 
-    public TextFormatting getColor() { return color; }
-
     public boolean getBold() { return bold != null && bold; }
 
     public boolean getItalic() { return italic != null && italic; }
-
-    public Style setColor(TextFormatting colorIn) {
-        color = colorIn;
-        return this;
-    }
-
-    public Style setBold(Boolean boldIn) {
-        bold = boldIn;
-        return this;
-    }
-
-    public Style setItalic(Boolean italicIn) {
-        italic = italicIn;
-        return this;
-    }
 
     public boolean isEmpty() { return color == null && bold == null && italic == null; }
 

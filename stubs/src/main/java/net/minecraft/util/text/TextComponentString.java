@@ -6,8 +6,6 @@ public class TextComponentString extends TextComponentBase {
 
     public TextComponentString(String msg) { text = msg; }
 
-    public String getText() { return text; }
-
     @Override
     public String getUnformattedComponentText() { return text; }
 

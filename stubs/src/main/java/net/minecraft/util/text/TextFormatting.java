@@ -13,12 +13,6 @@ public enum TextFormatting {
 
     TextFormatting(char code) { formattingCode = code; }
 
-    public boolean isColor() { return ordinal() < 16; }
-
-    public boolean isFancyStyling() { return !isColor() && this != RESET; }
-
-    public String getFriendlyName() { return name().toLowerCase(); }
-
     @Override
     public String toString() { return "\u00a7" + formattingCode; }
 
@@ -26,8 +20,4 @@ public enum TextFormatting {
         return text == null ? null : FORMATTING_CODE_PATTERN.matcher(text).replaceAll("");
     }
 
-    public static TextFormatting getValueByName(String friendlyName) {
-        for (TextFormatting f : values()) if (f.getFriendlyName().equals(friendlyName)) return f;
-        return null;
-    }
 }

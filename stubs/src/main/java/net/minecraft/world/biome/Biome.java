@@ -61,12 +61,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         IDS.put(biome, id);
     }
 
-    public static int getIdForBiome(Biome biome) {
-        loadVanilla();
-        Integer id = IDS.get(biome);
-        return id == null ? -1 : id;
-    }
-
     @Nullable
     public static Biome getBiome(int id) { return getBiome(id, null); }
 
@@ -76,48 +70,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         return b == null ? fallback : b;
     }
 
-    @Nullable
-    public static Biome getBiomeForId(int id) { return getBiome(id, null); }
-
     private static void loadVanilla() {
         if (Biomes.DEFAULT == null) throw new IllegalStateException("vanilla biomes not loaded");
-    }
-
-    public String getBiomeName() { return biomeName; }
-
-    public final float getBaseHeight() { return baseHeight; }
-
-    public final float getHeightVariation() { return heightVariation; }
-
-    public final float getDefaultTemperature() { return temperature; }
-
-    /** Colder with height above sea level, as in 1.12 (without the noise). */
-    public final float getTemperature(BlockPos pos) {
-        if (pos.getY() > 64) return temperature - (pos.getY() - 64) * 0.05F / 30.0F;
-        return temperature;
-    }
-
-    public final float getRainfall() { return rainfall; }
-
-    public final int getWaterColor() { return waterColor; }
-
-    public final boolean isSnowyBiome() { return enableSnow; }
-
-    public boolean getEnableSnow() { return isSnowyBiome(); }
-
-    public boolean canRain() { return !isSnowyBiome() && enableRain; }
-
-    public boolean isHighHumidity() { return rainfall > 0.85F; }
-
-    public boolean isMutation() { return baseBiomeRegName != null; }
-
-    @Nullable
-    public final String getBaseBiomeRegName() { return baseBiomeRegName; }
-
-    public TempCategory getTempCategory() {
-        if (getBaseHeight() < -1.0F) return TempCategory.OCEAN;
-        if (getDefaultTemperature() < 0.2F) return TempCategory.COLD;
-        return getDefaultTemperature() < 1.0F ? TempCategory.MEDIUM : TempCategory.WARM;
     }
 
     public List<SpawnListEntry> getSpawnableList(EnumCreatureType creatureType) {
@@ -129,17 +83,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
             default: return Collections.<SpawnListEntry>emptyList();
         }
     }
-
-    public float getSpawningChance() { return 0.1F; }
-
-    public void decorate(World worldIn, Random rand, BlockPos pos) {
-    }
-
-    public int getGrassColorAtPos(BlockPos pos) { return 0x79C05A; }
-
-    public int getFoliageColorAtPos(BlockPos pos) { return 0x59AE30; }
-
-    public int getSkyColorByTemp(float currentTemperature) { return 0x78A7FF; }
 
     @Override
     public String toString() { return "Biome{" + biomeName + "}"; }
@@ -216,14 +159,5 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
             return this;
         }
 
-        public BiomeProperties setWaterColor(int waterColorIn) {
-            waterColor = waterColorIn;
-            return this;
-        }
-
-        public BiomeProperties setBaseBiome(String nameIn) {
-            baseBiomeRegName = nameIn;
-            return this;
-        }
     }
 }

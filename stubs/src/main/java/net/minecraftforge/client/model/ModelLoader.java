@@ -14,8 +14,4 @@ public class ModelLoader {
         customModels.computeIfAbsent(item, key -> new HashMap<>()).put(metadata, model);
     }
 
-    public static ModelResourceLocation getCustomModelResourceLocation(Item item, int metadata) {
-        Map<Integer, ModelResourceLocation> byMeta = customModels.get(item);
-        return byMeta == null ? null : byMeta.get(metadata);
-    }
 }

@@ -44,11 +44,6 @@ public class Configuration
         this.caseSensitiveCustomCategories = caseSensitiveCustomCategories;
     }
 
-    public File getConfigFile()
-    {
-        return file;
-    }
-
     private String categoryName(String category)
     {
         return caseSensitiveCustomCategories ? category : category.toLowerCase(Locale.ENGLISH);
@@ -57,11 +52,6 @@ public class Configuration
     public ConfigCategory getCategory(String category)
     {
         return categories.computeIfAbsent(categoryName(category), ConfigCategory::new);
-    }
-
-    public boolean hasCategory(String category)
-    {
-        return categories.containsKey(categoryName(category));
     }
 
     public boolean hasKey(String category, String key)

@@ -76,11 +76,6 @@ public class Property
         this.comment = comment == null ? "" : comment;
     }
 
-    public String getDefault()
-    {
-        return defaultValue;
-    }
-
     public Property setDefaultValue(String defaultValue)
     {
         this.defaultValue = defaultValue;

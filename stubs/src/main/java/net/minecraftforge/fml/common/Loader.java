@@ -20,23 +20,6 @@ public class Loader
         return INSTANCE;
     }
 
-    public static boolean isModLoaded(String modid)
-    {
-        for (ModContainer mod : INSTANCE.mods)
-        {
-            if (mod.getModId().equals(modid))
-            {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public List<ModContainer> getActiveModList()
-    {
-        return Collections.unmodifiableList(mods);
-    }
-
     public ModContainer activeModContainer()
     {
         return active;
@@ -50,11 +33,6 @@ public class Loader
     public void addMod(ModContainer container)
     {
         mods.add(container);
-    }
-
-    public File getConfigDir()
-    {
-        return configDir;
     }
 
     public void setConfigDir(File dir)

@@ -56,16 +56,4 @@ public class ReflectionHelper
         }
     }
 
-    public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String... fieldNames)
-    {
-        Field field = findField(classToAccess, fieldNames);
-        try
-        {
-            field.set(instance, value);
-        }
-        catch (IllegalAccessException e)
-        {
-            throw new UnableToAccessFieldException(fieldNames, e);
-        }
-    }
 }

@@ -6,13 +6,4 @@ public enum Side
     CLIENT,
     SERVER;
 
-    public boolean isServer()
-    {
-        return this == SERVER;
-    }
-
-    public boolean isClient()
-    {
-        return this == CLIENT;
-    }
 }

@@ -17,10 +17,6 @@ public abstract class Render<T extends Entity> {
         this.renderManager = renderManager;
     }
 
-    public void setRenderOutlines(boolean renderOutlinesIn) {
-        this.renderOutlines = renderOutlinesIn;
-    }
-
     public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
     }
 
@@ -40,18 +36,8 @@ public abstract class Render<T extends Entity> {
         renderManager.renderEngine.bindTexture(location);
     }
 
-    public FontRenderer getFontRendererFromRenderManager() {
-        return renderManager.getFontRenderer();
-    }
-
     public RenderManager getRenderManager() {
         return renderManager;
     }
 
-    public boolean isMultipass() {
-        return false;
-    }
-
-    public void renderMultipass(T entityIn, double x, double y, double z, float entityYaw, float partialTicks) {
-    }
 }

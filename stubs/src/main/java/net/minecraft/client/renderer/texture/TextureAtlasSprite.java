@@ -8,39 +8,4 @@ public class TextureAtlasSprite {
         this.iconName = spriteName;
     }
 
-    public String getIconName() {
-        return iconName;
-    }
-
-    public float getMinU() {
-        return 0.0F;
-    }
-
-    public float getMaxU() {
-        return 1.0F;
-    }
-
-    public float getMinV() {
-        return 0.0F;
-    }
-
-    public float getMaxV() {
-        return 1.0F;
-    }
-
-    public float getInterpolatedU(double u) {
-        return (float) (u / 16.0D);
-    }
-
-    public float getInterpolatedV(double v) {
-        return (float) (v / 16.0D);
-    }
-
-    public int getIconWidth() {
-        return 16;
-    }
-
-    public int getIconHeight() {
-        return 16;
-    }
 }

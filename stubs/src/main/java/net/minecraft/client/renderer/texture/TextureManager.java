@@ -22,10 +22,6 @@ public class TextureManager {
         boundTextures.add(resource);
     }
 
-    public ResourceLocation getLastBoundTexture() {
-        return lastBoundTexture;
-    }
-
     public List<ResourceLocation> getBoundTextures() {
         return boundTextures;
     }

@@ -29,16 +29,4 @@ public class TextureMap {
         return sprite;
     }
 
-    public TextureAtlasSprite getAtlasSprite(String iconName) {
-        TextureAtlasSprite sprite = mapRegisteredSprites.get(iconName);
-        return sprite == null ? missingImage : sprite;
-    }
-
-    public TextureAtlasSprite getMissingSprite() {
-        return missingImage;
-    }
-
-    public String getBasePath() {
-        return basePath;
-    }
 }

@@ -39,10 +39,6 @@ public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
         return rendererDispatcher.getFontRenderer();
     }
 
-    public boolean isGlobalRenderer(T te) {
-        return false;
-    }
-
     protected void drawNameplate(T te, String str, double x, double y, double z, int maxDistance) {
         nameplates.add(str);
         FontRenderer fontRenderer = getFontRenderer();

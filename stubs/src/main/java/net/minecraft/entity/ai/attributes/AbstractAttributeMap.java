@@ -19,12 +19,6 @@ public abstract class AbstractAttributeMap
         return this.attributes.get(attribute);
     }
 
-    @Nullable
-    public IAttributeInstance getAttributeInstanceByName(String attributeName)
-    {
-        return this.attributesByName.get(attributeName);
-    }
-
     public IAttributeInstance registerAttribute(IAttribute attribute)
     {
         if (this.attributesByName.containsKey(attribute.getName()))
@@ -39,8 +33,4 @@ public abstract class AbstractAttributeMap
 
     protected abstract IAttributeInstance createInstance(IAttribute attribute);
 
-    public Collection<IAttributeInstance> getAllAttributes()
-    {
-        return this.attributesByName.values();
-    }
 }

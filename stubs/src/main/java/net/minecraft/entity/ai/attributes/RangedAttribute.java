@@ -28,17 +28,6 @@ public class RangedAttribute implements IAttribute
         return this;
     }
 
-    public String getDescription()
-    {
-        return this.description;
-    }
-
-    @Nullable
-    public IAttribute getParent()
-    {
-        return this.parent;
-    }
-
     @Override
     public String getName()
     {

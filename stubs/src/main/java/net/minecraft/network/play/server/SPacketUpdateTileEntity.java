@@ -20,7 +20,5 @@ public class SPacketUpdateTileEntity {
 
     public BlockPos getPos() { return blockPos; }
 
-    public int getTileEntityType() { return tileEntityType; }
-
     public NBTTagCompound getNbtCompound() { return nbt; }
 }

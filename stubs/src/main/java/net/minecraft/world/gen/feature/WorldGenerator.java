@@ -16,10 +16,4 @@ public abstract class WorldGenerator {
 
     public abstract boolean generate(World worldIn, Random rand, BlockPos position);
 
-    public void setDecorationDefaults() {
-    }
-
-    protected void setBlockAndNotifyAdequately(World worldIn, BlockPos pos, IBlockState state) {
-        worldIn.setBlockState(pos, state, doBlockNotify ? 3 : 2);
-    }
 }

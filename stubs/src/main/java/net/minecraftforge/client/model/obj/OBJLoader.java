@@ -15,7 +15,4 @@ public enum OBJLoader {
         enabledDomains.add(domain.toLowerCase());
     }
 
-    public boolean accepts(ResourceLocation modelLocation) {
-        return enabledDomains.contains(modelLocation.getResourceDomain()) && modelLocation.getResourcePath().endsWith(".obj");
-    }
 }

@@ -34,27 +34,9 @@ public class Event
         return canceled;
     }
 
-    public void setCanceled(boolean cancel)
-    {
-        if (!isCancelable())
-        {
-            throw new UnsupportedOperationException("Attempted to cancel an uncancelable event " + getClass().getName());
-        }
-        canceled = cancel;
-    }
-
-    public boolean hasResult()
-    {
-        return getClass().isAnnotationPresent(HasResult.class);
-    }
-
     public Result getResult()
     {
         return result;
     }
 
-    public void setResult(Result value)
-    {
-        result = value;
-    }
 }

@@ -66,15 +66,6 @@ public class EventBus
         listeners.sort(Comparator.<Listener>comparingInt(l -> l.info.priority().ordinal()).thenComparingInt(l -> l.order));
     }
 
-    public void unregister(Object target)
-    {
-        List<Listener> removed = byTarget.remove(target);
-        if (removed != null)
-        {
-            listeners.removeAll(removed);
-        }
-    }
-
     /** Returns true when the event was canceled. */
     public boolean post(Event event)
     {

@@ -52,18 +52,4 @@ public class ByteBufUtils
         buf.writeByte(value);
     }
 
-    public static String readUTF8String(ByteBuf buf)
-    {
-        int length = readVarInt(buf, 2);
-        byte[] bytes = new byte[length];
-        buf.readBytes(bytes);
-        return new String(bytes, StandardCharsets.UTF_8);
-    }
-
-    public static void writeUTF8String(ByteBuf buf, String string)
-    {
-        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-        writeVarInt(buf, bytes.length, 2);
-        buf.writeBytes(bytes);
-    }
 }

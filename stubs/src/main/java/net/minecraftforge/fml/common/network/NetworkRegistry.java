@@ -50,11 +50,6 @@ public enum NetworkRegistry
         return channel;
     }
 
-    public boolean hasChannel(String name)
-    {
-        return channels.containsKey(name);
-    }
-
     /** Every channel made, by name, in the order made. */
     public Map<String, SimpleNetworkWrapper> getChannels()
     {

@@ -67,16 +67,6 @@ public class EntityRegistry
             return modId;
         }
 
-        public int getTrackingRange()
-        {
-            return trackingRange;
-        }
-
-        public int getUpdateFrequency()
-        {
-            return updateFrequency;
-        }
-
         public boolean sendsVelocityUpdates()
         {
             return sendsVelocityUpdates;
@@ -131,22 +121,6 @@ public class EntityRegistry
             entry.setEgg(egg);
             EntityList.ENTITY_EGGS.put(name, egg);
         }
-    }
-
-    /** The registration of the class (or, if keepLooking, of its nearest registered superclass), or null. */
-    public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking)
-    {
-        Class<?> current = clazz;
-        while (current != null)
-        {
-            EntityRegistration registration = registrations.get(current);
-            if (registration != null || !keepLooking)
-            {
-                return registration;
-            }
-            current = current.getSuperclass();
-        }
-        return null;
     }
 
     /** Every mod entity registration, in registration order. */

@@ -20,10 +20,6 @@ public class ModelResourceLocation extends ResourceLocation {
         this.variant = variantIn.toLowerCase();
     }
 
-    public String getVariant() {
-        return variant;
-    }
-
     @Override
     public String toString() {
         return super.toString() + "#" + variant;

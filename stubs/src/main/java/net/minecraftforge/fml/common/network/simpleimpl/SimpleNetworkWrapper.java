@@ -131,15 +131,6 @@ public class SimpleNetworkWrapper
         }
     }
 
-    public void sendToDimension(IMessage message, int dimensionId)
-    {
-        EntityPlayerMP player = NetworkRegistry.INSTANCE.getConnectedPlayer();
-        if (player != null && player.world.provider.getDimension() == dimensionId)
-        {
-            deliver(encode(message), Side.CLIENT, player);
-        }
-    }
-
     private ByteBuf encode(IMessage message)
     {
         for (Registration registration : registrations)
