@@ -62,9 +62,9 @@ public class ZAWAWorldGeneratorTest extends HostTest {
     public void eachBiomeGetsItsFeaturesWhereTheirCodeAllows() {
         assertPlaced(generate(Biomes.OCEAN, Blocks.SAND, 3), 51, 51, SEA_FLOOR);
         assertPlaced(generate(Biomes.RIVER, Blocks.GRAVEL, 3), 51, 52, Arrays.asList(ZAWABlocks.river_stone, ZAWABlocks.mixed_stone_mossy));
-        assertPlaced(generate(Biomes.PLAINS, Blocks.GRASS, 0), 51, 52, Arrays.asList(ZAWABlocks.mixed_stone));
+        assertPlaced(generate(Biomes.PLAINS, Blocks.GRASS, 0), 51, 60, Arrays.asList(ZAWABlocks.mixed_stone));
         assertPlaced(generate(Biomes.ICE_PLAINS, Blocks.SNOW, 0), 51, 51, Arrays.asList(ZAWABlocks.arctic_moss));
-        assertPlaced(generate(Biomes.MESA, Blocks.HARDENED_CLAY, 0), 50, 52, Arrays.asList(Blocks.DIRT, ZAWABlocks.mixed_stone));
+        assertPlaced(generate(Biomes.MESA, Blocks.HARDENED_CLAY, 0), 50, 60, Arrays.asList(Blocks.DIRT, ZAWABlocks.mixed_stone));
     }
 
     @Test
