@@ -46,8 +46,6 @@ public class ScreensTest extends HostTest {
         panda.setPosition(2.5, 64, 3.5);
         panda.setTamedBy(mc.player);
         mc.world.spawnEntity(panda);
-        if (!mc.world.playerEntities.contains(mc.player))
-            mc.world.spawnEntity(mc.player);
         ZAWAItems.tracking_device.onItemRightClick(mc.world, mc.player, EnumHand.MAIN_HAND);
         GUIAnimalTracker screen = (GUIAnimalTracker) mc.currentScreen;
         assertTrue(drawScreen().containsAll(Arrays.asList("Animal Tracker", panda.getName(), "2.0 64.0 3.0", panda.getHealth() + "/" + panda.getMaxHealth())));

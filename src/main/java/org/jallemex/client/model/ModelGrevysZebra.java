@@ -334,10 +334,11 @@ public class ModelGrevysZebra extends BookwormModelBase {
 	    degree = 0.8F;
 	}
 
-	// With no swing the neck rests at -0.9 rad. The bob adds at most 2.1*0.2*0.3 = 0.126 rad at
-	// limbSwingAmount 1, or 0.048 rad while running.
+	// With no swing the neck rests at the head angle plus 0.1 rad: -0.9 rad at a level look, lower
+	// while grazing. The bob adds at most 2.1*0.2*0.3 = 0.126 rad at limbSwingAmount 1, or 0.048
+	// rad while running.
 	this.Neck1.rotateAngleX = MathHelper.cos(limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F)
-		* limbSwingAmount * 0.3F - 0.9F;
+		* limbSwingAmount * 0.3F + this.headRotationAngleX + 0.1F;
 
 	// The body bounce is small: at most 2.1*0.1*0.1 = 0.021 per unit of limbSwingAmount.
 	this.torso.offsetY = MathHelper.cos(limbSwing * (0.3662F * speed) + (float) Math.PI) * (degree * 0.1F)
@@ -375,7 +376,7 @@ public class ModelGrevysZebra extends BookwormModelBase {
 	    limbSwingAmount = 0.1F;
 	    speed = 0.9F;
 	    this.Neck1.rotateAngleX = MathHelper.cos(limbSwing * (0.1662F * speed) + (float) Math.PI)
-		    * (degree * 0.2F) * limbSwingAmount * 0.3F - 0.9F;
+		    * (degree * 0.2F) * limbSwingAmount * 0.3F + this.headRotationAngleX + 0.1F;
 
 	    this.tail.rotateAngleZ = MathHelper.cos(12.0F + limbSwing * (0.2662F * speed) + (float) Math.PI)
 		    * (degree * 0.6F * -1F) * limbSwingAmount * 0.5F;

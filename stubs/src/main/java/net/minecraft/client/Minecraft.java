@@ -43,6 +43,7 @@ public class Minecraft {
             instance = new Minecraft();
             instance.loadWorld(new WorldClient());
             instance.player = new EntityPlayerSP(instance, instance.world);
+            instance.world.spawnEntity(instance.player);
         }
         return instance;
     }

@@ -55,6 +55,12 @@ public abstract class EntityAnimal extends EntityAgeable
     }
 
     @Override
+    protected boolean canDespawn()
+    {
+        return false;
+    }
+
+    @Override
     public boolean attackEntityFrom(DamageSource source, float amount)
     {
         if (this.isEntityInvulnerable(source))
