@@ -21,6 +21,7 @@ public class EntityAlbatross extends ZAWABaseLand {
 		super(worldIn, 0.4D);
 		this.setSize(0.9F, 0.9F);
 		this.tasks.addTask(0, new EntityAISwimming(this));
+		this.tasks.addTask(4, new AIFly(this));
 	}
 
 	protected void applyEntityAttributes() {

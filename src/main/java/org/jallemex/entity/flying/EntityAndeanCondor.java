@@ -21,6 +21,7 @@ public class EntityAndeanCondor extends ZAWABaseLand {
 		super(worldIn, 0.4D);
 		this.setSize(1.0F, 1.0F);
 		this.tasks.addTask(0, new EntityAISwimming(this));
+		this.tasks.addTask(4, new AIFly(this));
 	}
 
 	protected void applyEntityAttributes() {

@@ -27,6 +27,7 @@ public class EntityCockatoo extends ZAWABaseLand {
 		super(worldIn, 0.4D);
 		this.setSize(0.5F, 0.9F);
 		this.tasks.addTask(0, new EntityAISwimming(this));
+		this.tasks.addTask(4, new AIFly(this));
 	}
 
 	protected void applyEntityAttributes() {
