@@ -24,7 +24,7 @@ import org.jallemex.proxy.CommonProxy;
 import org.jallemex.util.ZAWASounds;
 import org.jallemex.world.ZAWAWorldGenerator;
 
-@Mod(modid = ZAWAMain.MODID, name = "Zoo and Wild Animals Rebuilt", version = "1.0")
+@Mod(modid = ZAWAMain.MODID, name = "ZAWA", version = "1.0")
 public class ZAWAMain {
     public static final String MODID = "zawa";
 

@@ -1,16 +1,27 @@
 package org.jallemex.entity.painting;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+import org.jallemex.init.ZAWAItems;
+
 /**
- * A one-block painting of a zoo animal hung on the face of a block.
+ * A one-block painting of a zoo animal hung on the face of a block. As a vanilla painting, it comes
+ * down and drops its item when hit or when its wall is gone.
  */
 public class EntityZooPainting extends Entity {
-    public EnumArt art = EnumArt.ORCA;
+    private static final DataParameter<Integer> ART = EntityDataManager.createKey(EntityZooPainting.class, DataSerializers.VARINT);
     private BlockPos hangingPosition = BlockPos.ORIGIN;
     private EnumFacing facingDirection = EnumFacing.SOUTH;
 
@@ -24,8 +35,7 @@ public class EntityZooPainting extends Entity {
      */
     public EntityZooPainting(World worldIn, BlockPos pos, EnumFacing facing) {
         this(worldIn);
-        EnumArt[] arts = EnumArt.values();
-        this.art = arts[this.rand.nextInt(arts.length)];
+        this.dataManager.set(ART, this.rand.nextInt(EnumArt.values().length));
         this.hangingPosition = pos;
         this.updateFacing(facing);
     }
@@ -43,8 +53,39 @@ public class EntityZooPainting extends Entity {
         return facingDirection;
     }
 
+    public EnumArt getArt() {
+        return EnumArt.values()[this.dataManager.get(ART)];
+    }
+
     @Override
     protected void entityInit() {
+        this.dataManager.register(ART, 0);
+    }
+
+    @Override
+    public void onUpdate() {
+        super.onUpdate();
+        if (this.ticksExisted % 100 == 0 && !this.world.isRemote && !this.isDead
+                && !this.world.getBlockState(this.hangingPosition.offset(this.facingDirection.getOpposite())).getMaterial().isSolid()) {
+            this.setDead();
+            this.onBroken(null);
+        }
+    }
+
+    @Override
+    public boolean attackEntityFrom(DamageSource source, float amount) {
+        if (this.isEntityInvulnerable(source)) return false;
+        if (!this.isDead && !this.world.isRemote) {
+            this.setDead();
+            this.onBroken(source.getTrueSource());
+        }
+        return true;
+    }
+
+    /** Drops the zoo_painting item, unless a player in creative broke it. */
+    public void onBroken(@Nullable Entity brokenEntity) {
+        if (!(brokenEntity instanceof EntityPlayer && ((EntityPlayer) brokenEntity).capabilities.isCreativeMode))
+            this.entityDropItem(new ItemStack(ZAWAItems.zoo_painting), 0.0F);
     }
 
     @Override
@@ -54,7 +95,7 @@ public class EntityZooPainting extends Entity {
 
     @Override
     protected void writeEntityToNBT(NBTTagCompound compound) {
-        compound.setString("Motive", art.name());
+        compound.setString("Motive", getArt().name());
         compound.setByte("Facing", (byte) facingDirection.getHorizontalIndex());
         compound.setInteger("TileX", hangingPosition.getX());
         compound.setInteger("TileY", hangingPosition.getY());
@@ -64,7 +105,7 @@ public class EntityZooPainting extends Entity {
     @Override
     protected void readEntityFromNBT(NBTTagCompound compound) {
         for (EnumArt a : EnumArt.values())
-            if (a.name().equals(compound.getString("Motive"))) this.art = a;
+            if (a.name().equals(compound.getString("Motive"))) this.dataManager.set(ART, a.ordinal());
         this.hangingPosition = new BlockPos(compound.getInteger("TileX"), compound.getInteger("TileY"), compound.getInteger("TileZ"));
         this.updateFacing(EnumFacing.getHorizontal(compound.getByte("Facing")));
     }

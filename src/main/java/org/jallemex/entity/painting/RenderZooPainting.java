@@ -47,7 +47,7 @@ public class RenderZooPainting extends Render<EntityZooPainting> {
 
     @Override
     protected ResourceLocation getEntityTexture(EntityZooPainting entity) {
-        return new ResourceLocation("zawa", "textures/entity/painting/" + entity.art.name().toLowerCase(Locale.ROOT) + ".png");
+        return new ResourceLocation("zawa", "textures/entity/painting/" + entity.getArt().name().toLowerCase(Locale.ROOT) + ".png");
     }
 
     public static class RenderFactory implements IRenderFactory<EntityZooPainting> {

@@ -23,7 +23,7 @@ import org.jallemex.util.ZAWAUtils;
 
 /**
  * Spawns the entity "zawa:" + its name in UpperCamel ("grevys_zebra" spawns
- * "zawa:GrevysZebra") one block above the clicked block.
+ * "zawa:GrevysZebra") in the block beside the clicked face.
  */
 public class ItemSpawnEggZAWA extends ItemZAWA {
     private EnumArt art;
@@ -62,7 +62,8 @@ public class ItemSpawnEggZAWA extends ItemZAWA {
             player.sendMessage(new TextComponentString(TextFormatting.RED + "Invalid egg usage or incomplete entity!"));
             return EnumActionResult.FAIL;
         }
-        entity.setLocationAndAngles(pos.getX() + 0.5D, pos.getY() + 1, pos.getZ() + 0.5D, MathHelper.wrapDegrees(worldIn.rand.nextFloat() * 360.0F),
+        pos = pos.offset(facing);
+        entity.setLocationAndAngles(pos.getX() + 0.5D, pos.getY(), pos.getZ() + 0.5D, MathHelper.wrapDegrees(worldIn.rand.nextFloat() * 360.0F),
                 0.0F);
         if (entity instanceof EntityLiving) {
             EntityLiving living = (EntityLiving) entity;

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.EntityDataManager.DataEntry;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -32,7 +36,7 @@ public class ItemZooPaintingTest extends HostTest {
         world.setBlockState(wall, Blocks.STONE.getDefaultState());
         List<EntityZooPainting> paintings = use(wall, EnumFacing.WEST);
         assertEquals(1, paintings.size());
-        assertNotNull(paintings.get(0).art);
+        assertNotNull(paintings.get(0).getArt());
         assertSame(EnumFacing.WEST, paintings.get(0).getHorizontalFacing());
         assertEquals(1, player.getHeldItemMainhand().getCount());
     }
@@ -41,5 +45,28 @@ public class ItemZooPaintingTest extends HostTest {
     public void nothingHangsOnTheTopOfABlock() {
         assertTrue(use(new BlockPos(3, 63, 0), EnumFacing.UP).isEmpty());
         assertEquals(2, player.getHeldItemMainhand().getCount());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aClientDrawsTheServersArtAndAPaintingHitOrWithoutItsWallComesDownAsItsItem() {
+        BlockPos wall = new BlockPos(3, 64, 0);
+        world.setBlockState(wall, Blocks.STONE.getDefaultState());
+        EntityZooPainting painting = use(wall, EnumFacing.WEST).get(0);
+        EntityZooPainting onClient = new EntityZooPainting(new WorldClient());
+        for (DataEntry<?> entry : painting.getDataManager().getAll())
+            onClient.getDataManager().set((DataParameter<Object>) entry.getKey(), entry.getValue());
+        assertSame(painting.getArt(), onClient.getArt());
+
+        player.attackTargetEntityWithCurrentItem(painting);
+        tick(1);
+        painting = use(wall, EnumFacing.WEST).get(0);
+        world.setBlockToAir(wall);
+        tick(100);
+        assertTrue(painting.isDead);
+        List<EntityItem> drops = world.getEntitiesWithinAABB(EntityItem.class, new AxisAlignedBB(wall).grow(2.0D));
+        assertEquals(2, drops.size());
+        assertSame(ZAWAItems.zoo_painting, drops.get(0).getItem().getItem());
+        assertSame(ZAWAItems.zoo_painting, drops.get(1).getItem().getItem());
     }
 }

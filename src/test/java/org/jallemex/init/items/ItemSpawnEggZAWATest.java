@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,6 +17,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 import org.jallemex.HostTest;
+import org.jallemex.entity.land.EntityOkapi;
 import org.jallemex.init.ZAWAItems;
 import org.junit.Test;
 
@@ -67,5 +69,16 @@ public class ItemSpawnEggZAWATest extends HostTest {
         assertEquals(new ResourceLocation("zawa:AnimalTransportVehicle"), EntityList.getKey(spawned.get(0)));
         assertEquals(new ResourceLocation("zawa:OffRoadVehicle"), EntityList.getKey(spawned.get(1)));
         assertTrue(player.messages.isEmpty());
+    }
+
+    @Test
+    public void anEggUsedOnTheSideOfABlockSpawnsTheAnimalBesideThatFace() {
+        for (int y = 64; y < 67; y++)
+            world.setBlockState(new BlockPos(3, y, 3), Blocks.STONE.getDefaultState());
+        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.okapi_egg));
+        player.interactionManager.processRightClickBlock(player, world, player.getHeldItemMainhand(), EnumHand.MAIN_HAND, new BlockPos(3, 64, 3),
+                EnumFacing.NORTH, 0.5F, 0.5F, 0.0F);
+        EntityOkapi okapi = world.getEntitiesWithinAABB(EntityOkapi.class, new AxisAlignedBB(FLOOR).grow(3.0D)).get(0);
+        assertEquals(new BlockPos(3, 64, 2), new BlockPos(okapi));
     }
 }

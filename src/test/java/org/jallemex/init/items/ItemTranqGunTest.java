@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import org.jallemex.HostTest;
 import org.jallemex.entity.base.ZAWABaseLand;
 import org.jallemex.entity.land.EntityGrevysZebra;
+import org.jallemex.entity.projectile.EntityShotgunBullet;
 import org.jallemex.entity.projectile.EntityTranquilizer;
 import org.jallemex.init.ZAWAItems;
 import org.junit.Test;
@@ -70,5 +71,30 @@ public class ItemTranqGunTest extends HostTest {
         assertTrue(dart.posZ > 4.0D);
         tick(5);
         assertTrue(dart.isDead);
+    }
+
+    @Test
+    public void theRifleAndTheShotgunEachFireTheirOwnBulletWhichHurtsWhatItHits() {
+        player.inventory.setInventorySlotContents(5, new ItemStack(ZAWAItems.bullet_rifle, 2));
+        player.inventory.setInventorySlotContents(6, new ItemStack(ZAWAItems.bullet_shotgun, 2));
+        EntityGrevysZebra zebra = new EntityGrevysZebra(world);
+        zebra.setPosition(0.5D, 64.0D, 4.5D);
+        world.spawnEntity(zebra);
+        float health = zebra.getHealth();
+        player.rotationYaw = 0.0F;
+        player.rotationPitch = 0.0F;
+
+        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.rifle));
+        player.interactionManager.processRightClick(player, world, player.getHeldItemMainhand(), EnumHand.MAIN_HAND);
+        assertEquals(1, player.inventory.getStackInSlot(5).getCount());
+        tick(5);
+        assertEquals(health - 10.0F, zebra.getHealth(), 0.0F);
+
+        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.shotgun));
+        player.interactionManager.processRightClick(player, world, player.getHeldItemMainhand(), EnumHand.MAIN_HAND);
+        List<EntityShotgunBullet> pellets = world.getEntitiesWithinAABB(EntityShotgunBullet.class, player.getEntityBoundingBox().grow(3.0D));
+        assertEquals(1, pellets.size());
+        assertSame(player, pellets.get(0).getThrower());
+        assertEquals(1, player.inventory.getStackInSlot(6).getCount());
     }
 }

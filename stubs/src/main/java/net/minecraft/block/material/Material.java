@@ -63,6 +63,7 @@ public class Material {
     }
 
     public boolean isLiquid() { return liquid; }
+    public boolean isSolid() { return solid; }
     public boolean blocksLight() { return solid; }
     public boolean blocksMovement() { return solid; }
 
