@@ -68,6 +68,19 @@ public class ZAWAWorldGeneratorTest extends HostTest {
     }
 
     @Test
+    public void generatedPlantsStayOnTheirGroundAndDropWhereTheyCannotStand() {
+        for (Block ground : new Block[] { Blocks.SAND, Blocks.GRAVEL, Blocks.SNOW_LAYER }) {
+            for (Map.Entry<BlockPos, IBlockState> e : generate(ground == Blocks.SNOW_LAYER ? Biomes.ICE_PLAINS : Biomes.OCEAN, ground, ground == Blocks.SNOW_LAYER ? 0 : 3).entrySet()) {
+                e.getValue().getBlock().updateTick(world, e.getKey(), e.getValue(), world.rand);
+                assertEquals(e.toString(), e.getValue(), world.getBlockState(e.getKey()));
+            }
+        }
+        world.setBlockState(new BlockPos(40, 51, 40), ZAWABlocks.kelp.getDefaultState());
+        world.setBlockState(new BlockPos(40, 50, 40), Blocks.STONE.getDefaultState());
+        assertEquals(Blocks.AIR, world.getBlockState(new BlockPos(40, 51, 40)).getBlock());
+    }
+
+    @Test
     public void featuresNeedTheirGroundAndWaterOrAirAboveTheirPlace() {
         assertTrue(generate(Biomes.PLAINS, Blocks.SAND, 3).isEmpty());
         assertTrue(generate(Biomes.OCEAN, Blocks.STONE, 3).isEmpty());

@@ -11,7 +11,8 @@ import org.jallemex.init.ZAWAItems;
 
 /**
  * A plant. Like BlockZAWA it registers itself and its ItemBlock; it stands on the ground that
- * canPlaceBlockOn allows.
+ * canPlaceBlockOn allows: the ground of the generators that place the mod's plants (the sea floor's
+ * sand and gravel, snow) as well as grass, dirt and farmland.
  */
 public class ZAWABlockFlower extends BlockBush {
     public ZAWABlockFlower(String unloc) {
@@ -25,7 +26,7 @@ public class ZAWABlockFlower extends BlockBush {
     }
 
     protected boolean canPlaceBlockOn(Block ground) {
-        return ground == Blocks.GRASS || ground == Blocks.DIRT || ground == Blocks.FARMLAND;
+        return ground == Blocks.GRASS || ground == Blocks.DIRT || ground == Blocks.FARMLAND || ground == Blocks.SAND || ground == Blocks.GRAVEL || ground == Blocks.SNOW || ground == Blocks.SNOW_LAYER;
     }
 
     @Override

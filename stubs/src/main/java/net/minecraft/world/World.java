@@ -108,6 +108,10 @@ public class World implements IBlockAccess {
         return true;
     }
 
+    /** Tells the world's listeners (on a server, the clients watching) of a change at pos; the stand-in has one world for both sides and no listeners. */
+    public void notifyBlockUpdate(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+    }
+
     public boolean setBlockToAir(BlockPos pos) { return setBlockState(pos, Blocks.AIR.getDefaultState(), 3); }
 
     @Override
