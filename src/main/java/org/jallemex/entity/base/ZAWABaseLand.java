@@ -44,7 +44,9 @@ public abstract class ZAWABaseLand extends EntityTameable {
     private static final DataParameter<Float> ENRICHMENT = EntityDataManager.createKey(ZAWABaseLand.class, DataSerializers.FLOAT);
 
     /**
-     * Move speed of the animal's wandering and mating; fights run at the full movement speed.
+     * The speed the animal is made with. Wandering, mating and fights all run at the full movement
+     * speed, as a cow's do: ground movement grows with the square of task speed x MOVEMENT_SPEED, so
+     * a smaller task speed leaves a slow animal stalled.
      */
     protected double speed;
     protected AIFight AIFight;
@@ -59,8 +61,8 @@ public abstract class ZAWABaseLand extends EntityTameable {
         this.speed = speed;
         this.AIFight = new AIFight();
         this.AINearAtt = new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true);
-        this.aiWander = new EntityAIWander(this, speed);
-        this.tasks.addTask(3, new EntityAIMate(this, speed));
+        this.aiWander = new EntityAIWander(this, 1.0D);
+        this.tasks.addTask(3, new EntityAIMate(this, 1.0D));
         this.tasks.addTask(5, this.aiWander);
     }
 
@@ -95,8 +97,8 @@ public abstract class ZAWABaseLand extends EntityTameable {
     }
 
     /**
-     * Called when the animal is spawned (spawn eggs, natural spawns): rolls the variant and the
-     * gender, then runs onVariantSet.
+     * Called when the animal is spawned (spawn eggs, natural spawns) or bred (ZAWAEventHandler):
+     * rolls the variant and the gender, then runs onVariantSet.
      */
     @Nullable
     @Override
@@ -262,8 +264,8 @@ public abstract class ZAWABaseLand extends EntityTameable {
     }
 
     /**
-     * Melee on the attack target: closes in and strikes (attackEntityAsMob) once a second while
-     * in reach.
+     * Melee on whoever last hurt the animal (its revenge target), else on its attack target: closes
+     * in and strikes (attackEntityAsMob) once a second while in reach.
      */
     public class AIFight extends EntityAIBase {
         private int attackTick;
@@ -272,15 +274,20 @@ public abstract class ZAWABaseLand extends EntityTameable {
             this.setMutexBits(3);
         }
 
+        private EntityLivingBase target() {
+            EntityLivingBase revenge = ZAWABaseLand.this.getRevengeTarget();
+            return revenge != null ? revenge : ZAWABaseLand.this.getAttackTarget();
+        }
+
         @Override
         public boolean shouldExecute() {
-            EntityLivingBase target = ZAWABaseLand.this.getAttackTarget();
+            EntityLivingBase target = this.target();
             return target != null && target.isEntityAlive();
         }
 
         @Override
         public void startExecuting() {
-            ZAWABaseLand.this.getNavigator().tryMoveToEntityLiving(ZAWABaseLand.this.getAttackTarget(), 1.0D);
+            ZAWABaseLand.this.getNavigator().tryMoveToEntityLiving(this.target(), 1.0D);
         }
 
         @Override
@@ -291,7 +298,7 @@ public abstract class ZAWABaseLand extends EntityTameable {
         @Override
         public void updateTask() {
             ZAWABaseLand animal = ZAWABaseLand.this;
-            EntityLivingBase target = animal.getAttackTarget();
+            EntityLivingBase target = this.target();
             if (target == null)
                 return;
             animal.getLookHelper().setLookPositionWithEntity(target, 30.0F, 30.0F);

@@ -77,13 +77,12 @@ public class EntityTranquilizer extends EntityThrowable {
         if (!this.world.isRemote) {
             if (result.typeOfHit == RayTraceResult.Type.BLOCK) {
                 IBlockState b = world.getBlockState(result.getBlockPos());
-                // Air, fire, leaves, plants, grass and vines do not stop the dart; only other
-                // block materials remove it.
+                // Air, fire, leaves, plants and vines do not stop the dart; only other block
+                // materials remove it.
                 if (b.getMaterial() != Material.AIR &&
                         b.getMaterial() != Material.FIRE &&
                         b.getMaterial() != Material.LEAVES &&
                         b.getMaterial() != Material.PLANTS &&
-                        b.getMaterial() != Material.GRASS &&
                         b.getMaterial() != Material.VINE) {
                     this.setDead();
                 }

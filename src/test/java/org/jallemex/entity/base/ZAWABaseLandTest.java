@@ -10,6 +10,7 @@ import java.util.Set;
 import host.ExampleHost;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
@@ -17,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.jallemex.HostTest;
 import org.jallemex.entity.land.EntityGrevysZebra;
+import org.jallemex.entity.water.EntityPacificWalrus;
 import org.jallemex.init.ZAWAItems;
 import org.junit.Test;
 
@@ -64,6 +66,37 @@ public class ZAWABaseLandTest extends HostTest {
         assertEquals(4, variants.size());
         assertTrue(variants.contains(0) && variants.contains(3));
         assertEquals(2, genders.size());
+    }
+
+    @Test
+    public void bredFoalsGetARolledVariantAndGender() {
+        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(Items.WHEAT, 12));
+        for (int i = 0; i < 12; i++) {
+            EntityGrevysZebra zebra = new EntityGrevysZebra(world);
+            zebra.setPosition(2.5D + 2 * (i % 2), 64.0D, -12.5D + 5 * (i / 2));
+            world.spawnEntity(zebra);
+            player.interactOn(zebra, EnumHand.MAIN_HAND);
+        }
+        tick(200);
+        Set<Object> foals = new HashSet<Object>();
+        for (EntityGrevysZebra zebra : world.getEntitiesWithinAABB(EntityGrevysZebra.class,
+                player.getEntityBoundingBox().grow(16)))
+            if (zebra.isChild())
+                foals.add(zebra.getAnimalType() + " " + zebra.getGender());
+        assertTrue(foals.size() > 1);
+    }
+
+    @Test
+    public void theSlowestAnimalWandersOff() {
+        EntityPacificWalrus walrus = new EntityPacificWalrus(world);
+        walrus.setPosition(6.5D, 64.0D, 6.5D);
+        world.spawnEntity(walrus);
+        double farthest = 0.0D;
+        for (int i = 0; i < 1200; i++) {
+            tick(1);
+            farthest = Math.max(farthest, walrus.getDistance(6.5D, 64.0D, 6.5D));
+        }
+        assertTrue(farthest > 3.0D);
     }
 
     @Test

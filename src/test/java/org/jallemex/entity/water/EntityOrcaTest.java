@@ -37,4 +37,17 @@ public class EntityOrcaTest extends HostTest {
             tick(1);
         assertEquals(player.getMaxHealth() - 10.0F, player.getHealth(), 0.0F);
     }
+
+    @Test
+    public void aWildWalrusBittenByAnOrcaBitesBack() {
+        EntityOrca orca = new EntityOrca(world);
+        orca.setPosition(8.5D, 64.0D, 8.5D);
+        world.spawnEntity(orca);
+        EntityPacificWalrus walrus = new EntityPacificWalrus(world);
+        walrus.setPosition(12.5D, 64.0D, 8.5D);
+        world.spawnEntity(walrus);
+        for (int i = 0; i < 200 && orca.getHealth() == orca.getMaxHealth(); i++)
+            tick(1);
+        assertEquals(orca.getMaxHealth() - 10.0F, orca.getHealth(), 0.0F);
+    }
 }

@@ -23,10 +23,13 @@ import org.jallemex.init.ZAWAItems;
 import org.junit.Test;
 
 public class ItemTranqGunTest extends HostTest {
-    /** The player (at the origin, looking along +z) fires the gun; returns the darts in the world. */
-    private List<EntityTranquilizer> fire() {
+    /**
+     * The player (at the origin, looking along +z, pitch degrees down) fires the gun; returns the darts in the
+     * world.
+     */
+    private List<EntityTranquilizer> fire(float pitch) {
         player.rotationYaw = 0.0F;
-        player.rotationPitch = 0.0F;
+        player.rotationPitch = pitch;
         player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.tranquilizer_gun));
         player.interactionManager.processRightClick(player, world, player.getHeldItemMainhand(), EnumHand.MAIN_HAND);
         return world.getEntitiesWithinAABB(EntityTranquilizer.class, player.getEntityBoundingBox().grow(3.0D));
@@ -40,7 +43,7 @@ public class ItemTranqGunTest extends HostTest {
         zebra.setPosition(0.5D, 64.0D, 4.5D);
         world.spawnEntity(zebra);
 
-        List<EntityTranquilizer> darts = fire();
+        List<EntityTranquilizer> darts = fire(0.0F);
         assertEquals(1, darts.size());
         assertSame(player, darts.get(0).getThrower());
         assertEquals(Arrays.asList(MobEffects.POISON), darts.get(0).getEffects());
@@ -56,7 +59,7 @@ public class ItemTranqGunTest extends HostTest {
 
     @Test
     public void withNoDartNothingIsFired() {
-        assertTrue(fire().isEmpty());
+        assertTrue(fire(0.0F).isEmpty());
     }
 
     @Test
@@ -64,11 +67,20 @@ public class ItemTranqGunTest extends HostTest {
         player.inventory.setInventorySlotContents(5, new ItemStack(ZAWAItems.tranquilizer_dart, 2));
         world.setBlockState(new BlockPos(0, 65, 3), Blocks.LEAVES.getDefaultState());
         world.setBlockState(new BlockPos(0, 65, 6), Blocks.STONE.getDefaultState());
-        EntityTranquilizer dart = fire().get(0);
+        EntityTranquilizer dart = fire(0.0F).get(0);
         tick(3);
         assertFalse(dart.isDead);
         assertTrue(dart.posZ > 4.0D);
         tick(5);
         assertTrue(dart.isDead);
+    }
+
+    @Test
+    public void aLowDartStopsAtTheGrassFloor() {
+        player.inventory.setInventorySlotContents(5, new ItemStack(ZAWAItems.tranquilizer_dart, 2));
+        EntityTranquilizer dart = fire(30.0F).get(0);
+        tick(10);
+        assertTrue(dart.isDead);
+        assertTrue(dart.posY > 63.0D);
     }
 }

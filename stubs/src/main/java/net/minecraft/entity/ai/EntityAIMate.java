@@ -6,11 +6,13 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.BabyEntitySpawnEvent;
 
 /**
  * An animal in love walks to the nearest mate (within 8 blocks) that it canMateWith; after 60 ticks together
- * (within 3 blocks) they make a child with createChild, spawned at the animal as a baby (age -24000); both leave
- * love mode and wait 6000 ticks before breeding again.
+ * (within 3 blocks) they make a child with createChild, posted in a BabyEntitySpawnEvent, then spawned at the
+ * animal as a baby (age -24000); both leave love mode and wait 6000 ticks before breeding again.
  */
 public class EntityAIMate extends EntityAIBase
 {
@@ -90,7 +92,9 @@ public class EntityAIMate extends EntityAIBase
 
     private void spawnBaby()
     {
-        EntityAgeable child = this.animal.createChild(this.targetMate);
+        BabyEntitySpawnEvent event = new BabyEntitySpawnEvent(this.animal, this.targetMate, this.animal.createChild(this.targetMate));
+        MinecraftForge.EVENT_BUS.post(event);
+        EntityAgeable child = event.getChild();
         if (child != null)
         {
             this.animal.setGrowingAge(6000);
