@@ -1,6 +1,8 @@
 package org.jallemex.init.items;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -13,7 +15,7 @@ import org.jallemex.init.ZAWAItems;
 
 /**
  * Fires a rifle bullet and uses up one bullet_rifle from the player's inventory. With no bullet,
- * nothing is fired.
+ * nothing is fired. The shotgun fires the same way with its own ammunition and bullet.
  */
 public class ItemRifle extends ItemZAWA {
     public ItemRifle(String name) {
@@ -22,17 +24,25 @@ public class ItemRifle extends ItemZAWA {
         setMaxStackSize(1);
     }
 
+    protected Item getAmmo() {
+        return ZAWAItems.bullet_rifle;
+    }
+
+    /** The bullet, aimed where the player looks. */
+    protected EntityThrowable getBullet(World worldIn, EntityPlayer playerIn) {
+        EntityThrowable bullet = new EntityRifleBullet(worldIn, playerIn);
+        bullet.shoot(playerIn, playerIn.rotationPitch, playerIn.rotationYaw, 0.0F, 3.0F, 0.5F);
+        return bullet;
+    }
+
     @Override
     public ActionResult<ItemStack> onItemRightClick(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         ItemStack gun = playerIn.getHeldItem(handIn);
         for (int i = 0; i < playerIn.inventory.getSizeInventory(); i++) {
             ItemStack ammo = playerIn.inventory.getStackInSlot(i);
-            if (ammo.getItem() == ZAWAItems.bullet_rifle) {
-                if (!worldIn.isRemote) {
-                    EntityRifleBullet bullet = new EntityRifleBullet(worldIn, playerIn);
-                    bullet.shoot(playerIn, playerIn.rotationPitch, playerIn.rotationYaw, 0.0F, 3.0F, 0.5F);
-                    worldIn.spawnEntity(bullet);
-                }
+            if (ammo.getItem() == this.getAmmo()) {
+                if (!worldIn.isRemote)
+                    worldIn.spawnEntity(this.getBullet(worldIn, playerIn));
                 ammo.shrink(1);
                 return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, gun);
             }

@@ -1,10 +1,8 @@
 package org.jallemex.init.items;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
@@ -12,10 +10,10 @@ import org.jallemex.entity.projectile.EntityShotgunBullet;
 import org.jallemex.init.ZAWAItems;
 
 /**
- * Fires a shotgun pellet and uses up one bullet_shotgun from the player's inventory. With no shell,
- * nothing is fired.
+ * Fires a shotgun pellet, as the rifle fires, and uses up one bullet_shotgun from the player's
+ * inventory. With no shell, nothing is fired.
  */
-public class ItemShotGun extends ItemZAWA {
+public class ItemShotGun extends ItemRifle {
     public ItemShotGun(String name) {
         super(name);
         setCreativeTab(ZAWAMain.zawaTabItems);
@@ -23,20 +21,14 @@ public class ItemShotGun extends ItemZAWA {
     }
 
     @Override
-    public ActionResult<ItemStack> onItemRightClick(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
-        ItemStack gun = playerIn.getHeldItem(handIn);
-        for (int i = 0; i < playerIn.inventory.getSizeInventory(); i++) {
-            ItemStack ammo = playerIn.inventory.getStackInSlot(i);
-            if (ammo.getItem() == ZAWAItems.bullet_shotgun) {
-                if (!worldIn.isRemote) {
-                    EntityShotgunBullet bullet = new EntityShotgunBullet(worldIn, playerIn);
-                    bullet.shoot(playerIn, playerIn.rotationPitch, playerIn.rotationYaw, 0.0F, 2.0F, 1.0F);
-                    worldIn.spawnEntity(bullet);
-                }
-                ammo.shrink(1);
-                return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, gun);
-            }
-        }
-        return new ActionResult<ItemStack>(EnumActionResult.FAIL, gun);
+    protected Item getAmmo() {
+        return ZAWAItems.bullet_shotgun;
+    }
+
+    @Override
+    protected EntityThrowable getBullet(World worldIn, EntityPlayer playerIn) {
+        EntityThrowable bullet = new EntityShotgunBullet(worldIn, playerIn);
+        bullet.shoot(playerIn, playerIn.rotationPitch, playerIn.rotationYaw, 0.0F, 2.0F, 1.0F);
+        return bullet;
     }
 }

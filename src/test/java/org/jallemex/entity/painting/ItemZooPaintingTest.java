@@ -64,9 +64,11 @@ public class ItemZooPaintingTest extends HostTest {
         world.setBlockToAir(wall);
         tick(100);
         assertTrue(painting.isDead);
-        List<EntityItem> drops = world.getEntitiesWithinAABB(EntityItem.class, new AxisAlignedBB(wall).grow(2.0D));
-        assertEquals(2, drops.size());
-        assertSame(ZAWAItems.zoo_painting, drops.get(0).getItem().getItem());
-        assertSame(ZAWAItems.zoo_painting, drops.get(1).getItem().getItem());
+        int dropped = 0;
+        for (EntityItem drop : world.getEntitiesWithinAABB(EntityItem.class, new AxisAlignedBB(wall).grow(2.0D))) {
+            assertSame(ZAWAItems.zoo_painting, drop.getItem().getItem());
+            dropped += drop.getItem().getCount();
+        }
+        assertEquals(2, dropped);
     }
 }
