@@ -43,12 +43,6 @@ public abstract class ZAWABaseLand extends EntityTameable {
     private static final DataParameter<Integer> CONTROL = EntityDataManager.createKey(ZAWABaseLand.class, DataSerializers.VARINT);
     private static final DataParameter<Float> ENRICHMENT = EntityDataManager.createKey(ZAWABaseLand.class, DataSerializers.FLOAT);
 
-    /**
-     * The speed the animal is made with. Wandering, mating and fights all run at the full movement
-     * speed, as a cow's do: ground movement grows with the square of task speed x MOVEMENT_SPEED, so
-     * a smaller task speed leaves a slow animal stalled.
-     */
-    protected double speed;
     protected AIFight AIFight;
     /**
      * Targets the nearest player; the animals that use it add it themselves.
@@ -56,9 +50,13 @@ public abstract class ZAWABaseLand extends EntityTameable {
     protected EntityAINearestAttackableTarget AINearAtt;
     protected EntityAIBase aiWander;
 
+    /**
+     * The animals pass a speed (0.23 to 0.5) that no task reads: wandering, mating and fights all run at
+     * the full movement speed, as a cow's do, since ground movement grows with the square of task speed x
+     * MOVEMENT_SPEED and a smaller task speed leaves a slow animal stalled.
+     */
     public ZAWABaseLand(World world, double speed) {
         super(world);
-        this.speed = speed;
         this.AIFight = new AIFight();
         this.AINearAtt = new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true);
         this.aiWander = new EntityAIWander(this, 1.0D);

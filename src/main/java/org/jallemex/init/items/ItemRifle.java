@@ -2,7 +2,6 @@ package org.jallemex.init.items;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -15,7 +14,8 @@ import org.jallemex.init.ZAWAItems;
 
 /**
  * Fires a rifle bullet and uses up one bullet_rifle from the player's inventory. With no bullet,
- * nothing is fired. The shotgun fires the same way with its own ammunition and bullet.
+ * nothing is fired. The shotgun and the tranquilizer gun fire the same way with their own ammunition
+ * and bullet.
  */
 public class ItemRifle extends ItemZAWA {
     public ItemRifle(String name) {
@@ -24,12 +24,12 @@ public class ItemRifle extends ItemZAWA {
         setMaxStackSize(1);
     }
 
-    protected Item getAmmo() {
-        return ZAWAItems.bullet_rifle;
+    protected boolean isAmmo(ItemStack stack) {
+        return stack.getItem() == ZAWAItems.bullet_rifle;
     }
 
-    /** The bullet, aimed where the player looks. */
-    protected EntityThrowable getBullet(World worldIn, EntityPlayer playerIn) {
+    /** The bullet fired with that ammunition, aimed where the player looks. */
+    protected EntityThrowable getBullet(World worldIn, EntityPlayer playerIn, ItemStack ammo) {
         EntityThrowable bullet = new EntityRifleBullet(worldIn, playerIn);
         bullet.shoot(playerIn, playerIn.rotationPitch, playerIn.rotationYaw, 0.0F, 3.0F, 0.5F);
         return bullet;
@@ -40,9 +40,9 @@ public class ItemRifle extends ItemZAWA {
         ItemStack gun = playerIn.getHeldItem(handIn);
         for (int i = 0; i < playerIn.inventory.getSizeInventory(); i++) {
             ItemStack ammo = playerIn.inventory.getStackInSlot(i);
-            if (ammo.getItem() == this.getAmmo()) {
+            if (this.isAmmo(ammo)) {
                 if (!worldIn.isRemote)
-                    worldIn.spawnEntity(this.getBullet(worldIn, playerIn));
+                    worldIn.spawnEntity(this.getBullet(worldIn, playerIn, ammo));
                 ammo.shrink(1);
                 return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, gun);
             }

@@ -2,7 +2,7 @@ package org.jallemex.init.items;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.jallemex.ZAWAMain;
@@ -21,12 +21,12 @@ public class ItemShotGun extends ItemRifle {
     }
 
     @Override
-    protected Item getAmmo() {
-        return ZAWAItems.bullet_shotgun;
+    protected boolean isAmmo(ItemStack stack) {
+        return stack.getItem() == ZAWAItems.bullet_shotgun;
     }
 
     @Override
-    protected EntityThrowable getBullet(World worldIn, EntityPlayer playerIn) {
+    protected EntityThrowable getBullet(World worldIn, EntityPlayer playerIn, ItemStack ammo) {
         EntityThrowable bullet = new EntityShotgunBullet(worldIn, playerIn);
         bullet.shoot(playerIn, playerIn.rotationPitch, playerIn.rotationYaw, 0.0F, 2.0F, 1.0F);
         return bullet;

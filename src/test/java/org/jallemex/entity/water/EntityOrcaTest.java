@@ -9,7 +9,7 @@ import org.junit.Test;
 public class EntityOrcaTest extends HostTest {
 
     @Test
-    public void anOrcaBitesANearbyWalrusFor10AndThrowsItUp() {
+    public void anOrcaBitesANearbyWalrusFor10AndThrowsItUpAndTheWildWalrusBitesBack() {
         EntityOrca orca = new EntityOrca(world);
         orca.setPosition(8.5D, 64.0D, 8.5D);
         world.spawnEntity(orca);
@@ -25,6 +25,10 @@ public class EntityOrcaTest extends HostTest {
             highest = Math.max(highest, walrus.posY);
         }
         assertTrue(highest > 64.5D);
+
+        for (int i = 0; i < 200 && orca.getHealth() == orca.getMaxHealth(); i++)
+            tick(1);
+        assertEquals(orca.getMaxHealth() - 10.0F, orca.getHealth(), 0.0F);
     }
 
     @Test
@@ -36,18 +40,5 @@ public class EntityOrcaTest extends HostTest {
         for (int i = 0; i < 200 && player.getHealth() == player.getMaxHealth(); i++)
             tick(1);
         assertEquals(player.getMaxHealth() - 10.0F, player.getHealth(), 0.0F);
-    }
-
-    @Test
-    public void aWildWalrusBittenByAnOrcaBitesBack() {
-        EntityOrca orca = new EntityOrca(world);
-        orca.setPosition(8.5D, 64.0D, 8.5D);
-        world.spawnEntity(orca);
-        EntityPacificWalrus walrus = new EntityPacificWalrus(world);
-        walrus.setPosition(12.5D, 64.0D, 8.5D);
-        world.spawnEntity(walrus);
-        for (int i = 0; i < 200 && orca.getHealth() == orca.getMaxHealth(); i++)
-            tick(1);
-        assertEquals(orca.getMaxHealth() - 10.0F, orca.getHealth(), 0.0F);
     }
 }

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
@@ -25,15 +27,15 @@ import org.junit.Test;
 
 public class ItemTranqGunTest extends HostTest {
     /**
-     * The player (at the origin, looking along +z, pitch degrees down) fires the gun; returns the darts in the
-     * world.
+     * The player (at the origin, looking along +z, pitch degrees down) fires the gun; returns the darts or bullets
+     * in the world.
      */
-    private List<EntityTranquilizer> fire(float pitch) {
+    private List<EntityThrowable> fire(Item gun, float pitch) {
         player.rotationYaw = 0.0F;
         player.rotationPitch = pitch;
-        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.tranquilizer_gun));
+        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(gun));
         player.interactionManager.processRightClick(player, world, player.getHeldItemMainhand(), EnumHand.MAIN_HAND);
-        return world.getEntitiesWithinAABB(EntityTranquilizer.class, player.getEntityBoundingBox().grow(3.0D));
+        return world.getEntitiesWithinAABB(EntityThrowable.class, player.getEntityBoundingBox().grow(3.0D));
     }
 
     @Test
@@ -44,10 +46,10 @@ public class ItemTranqGunTest extends HostTest {
         zebra.setPosition(0.5D, 64.0D, 4.5D);
         world.spawnEntity(zebra);
 
-        List<EntityTranquilizer> darts = fire(0.0F);
+        List<EntityThrowable> darts = fire(ZAWAItems.tranquilizer_gun, 0.0F);
         assertEquals(1, darts.size());
         assertSame(player, darts.get(0).getThrower());
-        assertEquals(Arrays.asList(MobEffects.POISON), darts.get(0).getEffects());
+        assertEquals(Arrays.asList(MobEffects.POISON), ((EntityTranquilizer) darts.get(0)).getEffects());
         assertEquals(1, player.inventory.getStackInSlot(5).getCount());
         assertEquals(2, player.inventory.getStackInSlot(7).getCount());
 
@@ -60,7 +62,7 @@ public class ItemTranqGunTest extends HostTest {
 
     @Test
     public void withNoDartNothingIsFired() {
-        assertTrue(fire(0.0F).isEmpty());
+        assertTrue(fire(ZAWAItems.tranquilizer_gun, 0.0F).isEmpty());
     }
 
     @Test
@@ -68,7 +70,7 @@ public class ItemTranqGunTest extends HostTest {
         player.inventory.setInventorySlotContents(5, new ItemStack(ZAWAItems.tranquilizer_dart, 2));
         world.setBlockState(new BlockPos(0, 65, 3), Blocks.LEAVES.getDefaultState());
         world.setBlockState(new BlockPos(0, 65, 6), Blocks.STONE.getDefaultState());
-        EntityTranquilizer dart = fire(0.0F).get(0);
+        EntityThrowable dart = fire(ZAWAItems.tranquilizer_gun, 0.0F).get(0);
         tick(3);
         assertFalse(dart.isDead);
         assertTrue(dart.posZ > 4.0D);
@@ -84,19 +86,15 @@ public class ItemTranqGunTest extends HostTest {
         zebra.setPosition(0.5D, 64.0D, 4.5D);
         world.spawnEntity(zebra);
         float health = zebra.getHealth();
-        player.rotationYaw = 0.0F;
-        player.rotationPitch = 0.0F;
 
-        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.rifle));
-        player.interactionManager.processRightClick(player, world, player.getHeldItemMainhand(), EnumHand.MAIN_HAND);
+        fire(ZAWAItems.rifle, 0.0F);
         assertEquals(1, player.inventory.getStackInSlot(5).getCount());
         tick(5);
         assertEquals(health - 10.0F, zebra.getHealth(), 0.0F);
 
-        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.shotgun));
-        player.interactionManager.processRightClick(player, world, player.getHeldItemMainhand(), EnumHand.MAIN_HAND);
-        List<EntityShotgunBullet> pellets = world.getEntitiesWithinAABB(EntityShotgunBullet.class, player.getEntityBoundingBox().grow(3.0D));
+        List<EntityThrowable> pellets = fire(ZAWAItems.shotgun, 0.0F);
         assertEquals(1, pellets.size());
+        assertTrue(pellets.get(0) instanceof EntityShotgunBullet);
         assertSame(player, pellets.get(0).getThrower());
         assertEquals(1, player.inventory.getStackInSlot(6).getCount());
     }
@@ -104,7 +102,7 @@ public class ItemTranqGunTest extends HostTest {
     @Test
     public void aLowDartStopsAtTheGrassFloor() {
         player.inventory.setInventorySlotContents(5, new ItemStack(ZAWAItems.tranquilizer_dart, 2));
-        EntityTranquilizer dart = fire(30.0F).get(0);
+        EntityThrowable dart = fire(ZAWAItems.tranquilizer_gun, 30.0F).get(0);
         tick(10);
         assertTrue(dart.isDead);
         assertTrue(dart.posY > 63.0D);
