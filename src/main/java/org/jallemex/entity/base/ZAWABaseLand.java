@@ -128,11 +128,14 @@ public abstract class ZAWABaseLand extends EntityTameable {
     }
 
     /**
-     * The taming: the player owns the animal, which becomes a zoo animal and stops its fight.
+     * The taming: the player owns the animal, which becomes a zoo animal and stops its fight at once.
      */
     public void onTame(EntityPlayer player) {
         this.setTamedBy(player);
         this.setIsZooAnimal(true);
+        this.tasks.removeTask(this.AIFight);
+        this.targetTasks.removeTask(this.AINearAtt);
+        this.setRevengeTarget(null);
         this.setAttackTarget(null);
         this.world.setEntityState(this, (byte) 7);
     }

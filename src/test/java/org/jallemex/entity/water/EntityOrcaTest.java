@@ -3,7 +3,11 @@ package org.jallemex.entity.water;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
 import org.jallemex.HostTest;
+import org.jallemex.init.ZAWAItems;
 import org.junit.Test;
 
 public class EntityOrcaTest extends HostTest {
@@ -32,13 +36,21 @@ public class EntityOrcaTest extends HostTest {
     }
 
     @Test
-    public void aWildWalrusHitByAPlayerFightsBack() {
+    public void aWildWalrusHitByAPlayerFightsBackUntilThePlayerTamesIt() {
         EntityPacificWalrus walrus = new EntityPacificWalrus(world);
         walrus.setPosition(2.5D, 64.0D, 0.5D);
         world.spawnEntity(walrus);
         player.attackTargetEntityWithCurrentItem(walrus);
         for (int i = 0; i < 200 && player.getHealth() == player.getMaxHealth(); i++)
             tick(1);
+        assertEquals(player.getMaxHealth() - 10.0F, player.getHealth(), 0.0F);
+
+        player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(ZAWAItems.pinniped_kibble));
+        player.interactOn(walrus, EnumHand.MAIN_HAND);
+        assertTrue(walrus.isOwner(player));
+        tick(100);
+        player.attackTargetEntityWithCurrentItem(walrus);
+        tick(100);
         assertEquals(player.getMaxHealth() - 10.0F, player.getHealth(), 0.0F);
     }
 }
