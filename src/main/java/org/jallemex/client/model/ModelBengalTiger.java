@@ -278,10 +278,10 @@ public class ModelBengalTiger extends BookwormModelBase {
 
     @Override
     public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // Drawing happens before the angles are set, so the angles computed in this call only show
-        // on the next render.
-        Body.render(scale);
+        // The angles are set before drawing, so the angles computed in this call show on this
+        // render.
         setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Body.render(scale);
     }
 
     /**
@@ -332,7 +332,7 @@ public class ModelBengalTiger extends BookwormModelBase {
         // a slightly larger factor, 0.9 against 0.8.
         tail1.rotateAngleZ = MathHelper.cos(10F + limbSwing * (0.2662F * speed) + (float) Math.PI) * (degree * 0.80F) * limbSwingAmount * 0.5F;
         tail2.rotateAngleZ = MathHelper.cos(21F + limbSwing * (0.2662F * speed) + (float) Math.PI) * (degree * 0.90F) * limbSwingAmount * 0.5F;
-        neck.rotateAngleX = MathHelper.cos(20F - limbSwing * (0.0962F * speed) + (float) Math.PI) * (degree * 0.2F) * limbSwingAmount * 0.5F;
+        neck.rotateAngleX += MathHelper.cos(20F - limbSwing * (0.0962F * speed) + (float) Math.PI) * (degree * 0.2F) * limbSwingAmount * 0.5F;
 
         // The jaw swings 2.1 * 0.2 * 0.5 = 0.21 times limbSwingAmount around 0.2 radians. The idle
         // block below does not set it again, so it keeps this value while standing.
@@ -351,7 +351,7 @@ public class ModelBengalTiger extends BookwormModelBase {
             tail1.rotateAngleZ = MathHelper.cos(10F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.80F) * limbSwingAmount * 0.5F;
             tail2.rotateAngleZ = MathHelper.cos(21F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.90F) * limbSwingAmount * 0.5F;
             // The idle neck sway is only 0.42 * 0.1 * 0.5 = 0.021 radians.
-            neck.rotateAngleX = MathHelper.cos(20F - limbSwing * (0.1962F * speed) + (float) Math.PI) * (degree * 0.2F) * limbSwingAmount * 0.5F;
+            neck.rotateAngleX += MathHelper.cos(20F - limbSwing * (0.1962F * speed) + (float) Math.PI) * (degree * 0.2F) * limbSwingAmount * 0.5F;
         }
     }
     /**
