@@ -40,7 +40,7 @@ public class ModelPlayerHolding extends ModelBase {
         this.field_178721_j.setRotationPoint(-1.9F, 12.0F, 0.0F);
         this.field_178721_j.addBox(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
         this.field_178732_b = new ModelRenderer(this, 40, 32);
-        this.field_178732_b.setRotationPoint(-5.0F, 2.0F, 10.0F);
+        this.field_178732_b.setRotationPoint(-5.0F, 2.0F, 0.0F);
         this.field_178732_b.addBox(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.25F);
         this.field_178720_f = new ModelRenderer(this, 32, 0);
         this.field_178720_f.setRotationPoint(0.0F, 0.0F, 0.0F);
