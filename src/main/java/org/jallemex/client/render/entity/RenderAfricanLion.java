@@ -185,7 +185,7 @@ public class RenderAfricanLion extends RenderLivingZAWA<EntityAfricanLion>
 				// before angles are set, so the cub model follows the entity.
 				modelF.setModelAttributes(this.render.getMainModel());
 				modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-				modelF.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+				modelF.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 				
 				
 				GlStateManager.popMatrix();
@@ -226,7 +226,7 @@ public class RenderAfricanLion extends RenderLivingZAWA<EntityAfricanLion>
 					}
 					carried.setModelAttributes(this.render.getMainModel());
 					carried.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-					carried.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+					carried.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 					GlStateManager.popMatrix();
 				}
 			}
