@@ -124,7 +124,7 @@ public class RenderAlbatross extends RenderLivingZAWA<EntityAlbatross>
 			{
 				this.render.bindTexture(baby);
 				kid.setModelAttributes(this.render.getMainModel());
-				kid.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+				kid.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 				kid.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			} else
 			{
@@ -134,7 +134,7 @@ public class RenderAlbatross extends RenderLivingZAWA<EntityAlbatross>
 				{
 					this.render.bindTexture(this.render.getTextureOfVar(entity.getAnimalType()));
 					modelF.setModelAttributes(this.render.getMainModel());
-					modelF.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+					modelF.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 					modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 				}
 			}
