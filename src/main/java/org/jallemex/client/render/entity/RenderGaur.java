@@ -127,7 +127,7 @@ public class RenderGaur extends RenderLivingZAWA<EntityGaur> {
                 // swing and riding state.
                 this.modelF.setModelAttributes(this.render.getMainModel());
                 this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-                this.modelF.render(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.modelF.render(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 
