@@ -40,10 +40,8 @@ public class RenderHawksbillSeaTurtle extends RenderLivingZAWA<EntityHawksbillSe
     protected void preRenderCallback(EntityHawksbillSeaTurtle entitylivingbaseIn, float partialTickTime) {
     	EntityHawksbillSeaTurtle turtle = entitylivingbaseIn;
         if (turtle.getFlipped()) {
-            GlStateManager.pushMatrix();
             GlStateManager.translate(0, turtle.height - 0.25f, 0);
             GlStateManager.rotate(180, 0, 0, 1);
-            GlStateManager.popMatrix();
         }
         // The base callback runs after the flip handling, whether or not the turtle is flipped.
         super.preRenderCallback(entitylivingbaseIn, partialTickTime);
