@@ -127,7 +127,7 @@ public class RenderRedPanda extends RenderLivingZAWA<EntityRedPanda> {
                 this.render.bindTexture(child);
                 modelF.setModelAttributes(this.render.getMainModel());
                 modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-                modelF.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                modelF.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 
