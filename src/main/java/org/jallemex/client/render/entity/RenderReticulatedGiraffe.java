@@ -156,7 +156,7 @@ public class RenderReticulatedGiraffe extends RenderLivingZAWA<EntityReticulated
                 this.render.bindTexture(this.TEXTURE);
                 modelF.setModelAttributes(this.render.getMainModel());
                 modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-                modelF.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                modelF.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 
@@ -184,7 +184,7 @@ public class RenderReticulatedGiraffe extends RenderLivingZAWA<EntityReticulated
                 this.render.bindTexture(this.TEXTURE);
                 gaurModel.setModelAttributes(this.render.getMainModel());
                 gaurModel.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-                gaurModel.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                gaurModel.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 
