@@ -145,12 +145,12 @@ public class RenderToucan extends RenderLivingZAWA<EntityToucan> {
                         this.render.bindTexture(child);
                         modelF3.setModelAttributes(this.render.getMainModel());
                         modelF3.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-                        modelF3.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                        modelF3.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                     } else {
                         this.render.bindTexture(child);
                         modelF2.setModelAttributes(this.render.getMainModel());
                         modelF2.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-                        modelF2.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                        modelF2.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                     }
                 } else {
                     if (!entity.onGround) {
@@ -159,7 +159,7 @@ public class RenderToucan extends RenderLivingZAWA<EntityToucan> {
                         this.render.bindTexture(render.getTextureOfVar(entity.getAnimalType()));
                         modelF.setModelAttributes(this.render.getMainModel());
                         modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-                        modelF.render(entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                        modelF.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                     }
                 }
             }
