@@ -38,7 +38,7 @@ public abstract class RenderLivingZAWA<T extends EntityLiving> extends RenderLiv
     }
 
     public ResourceLocation getBlinkTexture(T entity) {
-        return null;
+        return this.getBlinkTexture(entity instanceof ZAWABaseLand ? ((ZAWABaseLand) entity).getAnimalType() : 0);
     }
 
     public ResourceLocation getBlinkTexture(int variant) {
