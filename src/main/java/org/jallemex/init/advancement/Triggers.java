@@ -1,5 +1,8 @@
 package org.jallemex.init.advancement;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -66,6 +69,11 @@ public class Triggers {
         @Override
         public void removeAllListeners(PlayerAdvancements playerAdvancements) {
             this.listeners.remove(playerAdvancements);
+        }
+
+        @Override
+        public AbstractCriterionInstance deserializeInstance(JsonObject json, JsonDeserializationContext context) {
+            return new AbstractCriterionInstance(this.id);
         }
 
         public void trigger(EntityPlayerMP player) {

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.12.2 net.minecraft.advancements.ICriterionTrigger.
 package net.minecraft.advancements;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonObject;
+
 import net.minecraft.util.ResourceLocation;
 
-/** Something that can happen to a player; listeners per player's advancements wait for it (no JSON reading). */
+/** Something that can happen to a player; listeners per player's advancements wait for it; deserializeInstance reads a criterion's conditions (the stand-in loads no advancement files). */
 public interface ICriterionTrigger<T extends ICriterionInstance>
 {
     ResourceLocation getId();
@@ -13,6 +16,8 @@ public interface ICriterionTrigger<T extends ICriterionInstance>
     void removeListener(PlayerAdvancements playerAdvancementsIn, ICriterionTrigger.Listener<T> listener);
 
     void removeAllListeners(PlayerAdvancements playerAdvancementsIn);
+
+    T deserializeInstance(JsonObject json, JsonDeserializationContext context);
 
     /** A criterion of an advancement that waits for the trigger; grantCriterion marks it done for the player. */
     public static class Listener<T extends ICriterionInstance>
