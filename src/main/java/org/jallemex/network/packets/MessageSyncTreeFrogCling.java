@@ -54,8 +54,10 @@ public class MessageSyncTreeFrogCling implements IMessage
         @Override
         public IMessage onMessage(MessageSyncTreeFrogCling message, MessageContext ctx)
         {
-            EntityTreeFrog theEntity = (EntityTreeFrog) Minecraft.getMinecraft().player.world.getEntityByID(message.entityId);
-            if(message.position != null && theEntity != null) theEntity.setClingPos(message.position);
+            Minecraft.getMinecraft().addScheduledTask(() -> {
+                EntityTreeFrog theEntity = (EntityTreeFrog) Minecraft.getMinecraft().player.world.getEntityByID(message.entityId);
+                if(message.position != null && theEntity != null) theEntity.setClingPos(message.position);
+            });
             return null;
         }
     }

@@ -65,6 +65,12 @@ public class Minecraft {
         }
     }
 
+    /** Runs the task at once: the stand-in hands messages on from the main thread. */
+    public ListenableFuture<Object> addScheduledTask(Runnable runnableToSchedule) {
+        runnableToSchedule.run();
+        return Futures.immediateFuture(null);
+    }
+
     public RenderManager getRenderManager() {
         return renderManager;
     }
