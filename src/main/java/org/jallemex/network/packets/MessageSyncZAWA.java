@@ -41,8 +41,10 @@ public class MessageSyncZAWA implements IMessage
         @Override
         public IMessage onMessage(MessageSyncZAWA message, MessageContext ctx)
         {
-            ZAWABaseLand theEntity = (ZAWABaseLand) ctx.getServerHandler().player.world.getEntityByID(message.entityId);
-            if(theEntity != null) theEntity.setControl(message.control);
+            ctx.getServerHandler().player.getServerWorld().addScheduledTask(() -> {
+                ZAWABaseLand theEntity = (ZAWABaseLand) ctx.getServerHandler().player.world.getEntityByID(message.entityId);
+                if(theEntity != null) theEntity.setControl(message.control);
+            });
             return null;
         }
     }

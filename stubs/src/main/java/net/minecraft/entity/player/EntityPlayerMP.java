@@ -5,6 +5,7 @@ import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /** The server's player: its connection (for packets), its interaction manager and its advancements. */
 public class EntityPlayerMP extends EntityPlayer
@@ -25,6 +26,11 @@ public class EntityPlayerMP extends EntityPlayer
         this.interactionManager.player = this;
         this.connection = new NetHandlerPlayServer(this);
         this.advancements = new PlayerAdvancements(this);
+    }
+
+    public WorldServer getServerWorld()
+    {
+        return (WorldServer) this.world;
     }
 
     public PlayerAdvancements getAdvancements()
