@@ -311,9 +311,8 @@ public class ZAWAUtils {
     }
 
     public static boolean blockAtPos(World worldObj, Block block, double posX, double posY, double posZ) {
-        // The casts truncate toward zero, so a coordinate of -0.5 selects block 0. vecToBlockPos
-        // floors the same value to -1.
-        Block blockAt = worldObj.getBlockState(new BlockPos((int) posX, (int) posY, (int) posZ)).getBlock();
+        // Coordinates are floored, so a coordinate of -0.5 selects block -1, as in vecToBlockPos.
+        Block blockAt = worldObj.getBlockState(new BlockPos(posX, posY, posZ)).getBlock();
         if (blockAt == block) {
             return true;
         }
