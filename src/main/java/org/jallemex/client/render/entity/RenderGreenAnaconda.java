@@ -104,7 +104,7 @@ public class RenderGreenAnaconda extends RenderLivingZAWA<EntityGreenAnaconda> {
                 render.bindTexture(RenderGreenAnaconda.egg);
                 // The egg model takes on the main model's attributes before drawing.
                 this.modelF.setModelAttributes(this.render.getMainModel());
-                this.modelF.render(kat, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.modelF.render(kat, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kat);
             }
         }

@@ -96,7 +96,7 @@ public class RenderGrevysZebra extends RenderLivingZAWA<EntityGrevysZebra> {
                 // is drawn.
                 this.modelF.setModelAttributes(this.render.getMainModel());
                 this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-                this.modelF.render(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.modelF.render(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 
@@ -131,7 +131,7 @@ public class RenderGrevysZebra extends RenderLivingZAWA<EntityGrevysZebra> {
                 // Angles are set before render so the saddle model matches the current limb and
                 // head pose.
                 gaurModel.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-                gaurModel.render(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                gaurModel.render(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
             
         }

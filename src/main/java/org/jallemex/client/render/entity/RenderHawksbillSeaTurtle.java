@@ -97,7 +97,7 @@ public class RenderHawksbillSeaTurtle extends RenderLivingZAWA<EntityHawksbillSe
                 // hatchling is drawn.
                 this.modelF.setModelAttributes(this.render.getMainModel());
                 this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-                this.modelF.render(e, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.modelF.render(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 

@@ -127,12 +127,12 @@ public class RenderMeerkat extends RenderLivingZAWA<EntityMeerkat> {
                     // mound poses like the meerkat.
                     this.modelDirt.setModelAttributes(this.render.getMainModel());
                     this.modelDirt.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kat);
-                    this.modelDirt.render(kat, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                    this.modelDirt.render(kat, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 } else if (kat.getStatus() == EntityMeerkat.MeerkatState.STANDING) {
                     this.render.bindTexture(this.render.getTextureOfVar(kat.getAnimalType()));
                     this.stand.setModelAttributes(this.render.getMainModel());
                     this.stand.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kat);
-                    this.stand.render(kat, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                    this.stand.render(kat, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 }
             }
         }

@@ -112,7 +112,7 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> {
                     this.render.bindTexture(RenderNileHippopotamus.BABY);
                     this.modelF.setModelAttributes(this.render.getMainModel());
                     this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kat);
-                    this.modelF.render(kat, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                    this.modelF.render(kat, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 }
             }
         }
@@ -147,7 +147,7 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> {
                     this.render.bindTexture(RenderNileHippopotamus.Melon);
                     this.melon.setModelAttributes(this.render.getMainModel());
                     this.melon.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kat);
-                    this.melon.render(kat, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                    this.melon.render(kat, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 }
             }
         }

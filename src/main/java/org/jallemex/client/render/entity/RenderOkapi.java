@@ -87,7 +87,7 @@ public class RenderOkapi extends RenderLivingZAWA<EntityOkapi> {
             if (giraffe.isChild() && !giraffe.isInvisible()) {
                 this.render.bindTexture(TEXTURE);
                 this.modelF.setModelAttributes(render.getMainModel());
-                this.modelF.render(giraffe, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.modelF.render(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
             }
         }

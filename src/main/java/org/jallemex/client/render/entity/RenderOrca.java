@@ -108,7 +108,7 @@ public class RenderOrca extends RenderLivingZAWA<EntityOrca> {
             if (giraffe.getGender() == Gender.FEMALE && !giraffe.isInvisible()) {
                 this.render.bindTexture(this.render.getTextureOfVar(giraffe.getAnimalType()));
                 this.modelF.setModelAttributes(this.render.getMainModel());
-                this.modelF.render(giraffe, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, scale);
+                this.modelF.render(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
             }
         }
