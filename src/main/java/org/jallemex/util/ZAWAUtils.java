@@ -320,7 +320,7 @@ public class ZAWAUtils {
     }
 
     public static Block getBlockAtPos(World worldObj, double posX, double posY, double posZ) {
-        return worldObj.getBlockState(new BlockPos((int) posX, (int) posY, (int) posZ)).getBlock();
+        return worldObj.getBlockState(new BlockPos(posX, posY, posZ)).getBlock();
     }
 
     @SideOnly(Side.CLIENT)

@@ -138,7 +138,7 @@ public class EntityOrca extends ZAWABaseWater {
     public void onLivingUpdate() {
         rotation = this.renderYawOffset;
         // Client only: splash while in water with air directly above, that is, at the surface.
-        if (ZAWAUtils.blockAtPos(world, Blocks.AIR, (int) posX, (int) posY + 1, (int) posZ) && inWater && world.isRemote) {
+        if (ZAWAUtils.blockAtPos(world, Blocks.AIR, posX, posY + 1, posZ) && inWater && world.isRemote) {
             double particleMotionX = 0;
             double particleMotionY = 0;
             double particleMotionZ = 0;
