@@ -332,11 +332,11 @@ public class ModelAlbatrossFlying extends BookwormModelBase {
 
 	@Override
 	public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		// The body is drawn before this frame's angles are computed, so angles set in
-		// setRotationAngles from this method are first seen on the next render call.
-		this.Body.render(scale);
-
+		// The angles are set before drawing, so the angles computed in this call show on this
+		// render.
 		this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+
+		this.Body.render(scale);
 	}
 
 	@Override

@@ -344,11 +344,11 @@ public class ModelGaur extends BookwormModelBase {
 
     @Override
     public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+
         // Draws the whole model, because every part is reached from body through addChild. A new
         // part that is not linked into this tree is never drawn.
         this.body.render(scale);
-
-        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
     @Override
