@@ -9,71 +9,71 @@ import net.minecraft.entity.Entity;
  * moving one part never carries another.
  */
 public class ModelPlayerHolding extends ModelBase {
-    public ModelRenderer field_178736_x;
+    public ModelRenderer ears;
 
-    public ModelRenderer field_178731_d;
+    public ModelRenderer rightLegwear;
 
-    public ModelRenderer field_178732_b;
+    public ModelRenderer rightArmwear;
 
-    public ModelRenderer field_178720_f;
+    public ModelRenderer headwear;
 
-    public ModelRenderer field_178733_c;
+    public ModelRenderer leftLegwear;
 
-    public ModelRenderer field_178723_h;
+    public ModelRenderer rightArm;
 
-    public ModelRenderer field_178721_j;
+    public ModelRenderer rightLeg;
 
-    public ModelRenderer field_78116_c;
+    public ModelRenderer head;
 
-    public ModelRenderer field_78115_e;
+    public ModelRenderer body;
 
-    public ModelRenderer field_178724_i;
+    public ModelRenderer leftArm;
 
-    public ModelRenderer field_178722_k;
+    public ModelRenderer leftLeg;
 
     public ModelPlayerHolding() {
         // The texture is 64x64. A 4x12x4 box takes 2*(4+4)=16 by 4+12=16 texels, so the box at UV
         // (32,48) ends exactly at the 64 edge. A smaller texture would clip it.
         this.textureWidth = 64;
         this.textureHeight = 64;
-        this.field_178721_j = new ModelRenderer(this, 0, 16);
-        this.field_178721_j.setRotationPoint(-1.9F, 12.0F, 0.0F);
-        this.field_178721_j.addBox(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
-        this.field_178732_b = new ModelRenderer(this, 40, 32);
-        this.field_178732_b.setRotationPoint(-5.0F, 2.0F, 0.0F);
-        this.field_178732_b.addBox(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.25F);
-        this.field_178720_f = new ModelRenderer(this, 32, 0);
-        this.field_178720_f.setRotationPoint(0.0F, 0.0F, 0.0F);
-        // Same box and pivot as field_78116_c but inflated by 0.5, so it encloses that part.
-        this.field_178720_f.addBox(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
-        this.field_178724_i = new ModelRenderer(this, 32, 48);
-        this.field_178724_i.setRotationPoint(5.0F, 2.0F, 0.0F);
-        this.field_178724_i.addBox(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+        this.rightLeg = new ModelRenderer(this, 0, 16);
+        this.rightLeg.setRotationPoint(-1.9F, 12.0F, 0.0F);
+        this.rightLeg.addBox(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+        this.rightArmwear = new ModelRenderer(this, 40, 32);
+        this.rightArmwear.setRotationPoint(-5.0F, 2.0F, 0.0F);
+        this.rightArmwear.addBox(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.25F);
+        this.headwear = new ModelRenderer(this, 32, 0);
+        this.headwear.setRotationPoint(0.0F, 0.0F, 0.0F);
+        // Same box and pivot as head but inflated by 0.5, so it encloses that part.
+        this.headwear.addBox(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
+        this.leftArm = new ModelRenderer(this, 32, 48);
+        this.leftArm.setRotationPoint(5.0F, 2.0F, 0.0F);
+        this.leftArm.addBox(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
         // -π/2 around Z, set only here. render never changes angles, so this tilt holds for every
         // frame.
-        setRotateAngle(field_178724_i, 0.0F, 0.0F, (float) -1.5707963267948966);
-        this.field_178723_h = new ModelRenderer(this, 40, 16);
-        this.field_178723_h.setRotationPoint(-5.0F, 2.0F, 0.0F);
-        this.field_178723_h.addBox(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
-        this.field_178722_k = new ModelRenderer(this, 16, 48);
-        this.field_178722_k.setRotationPoint(1.9F, 12.0F, 0.0F);
-        this.field_178722_k.addBox(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
-        this.field_178733_c = new ModelRenderer(this, 0, 48);
-        this.field_178733_c.setRotationPoint(1.9F, 12.0F, 0.0F);
-        // Same pivot and size as field_178722_k, grown by 0.25 so it sits just outside it.
-        this.field_178733_c.addBox(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.25F);
-        this.field_178731_d = new ModelRenderer(this, 0, 32);
-        this.field_178731_d.setRotationPoint(-1.9F, 12.0F, 0.0F);
-        this.field_178731_d.addBox(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.25F);
-        this.field_78115_e = new ModelRenderer(this, 16, 16);
-        this.field_78115_e.setRotationPoint(0.0F, 0.0F, 0.0F);
-        this.field_78115_e.addBox(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
-        this.field_178736_x = new ModelRenderer(this, 24, 0);
-        this.field_178736_x.setRotationPoint(0.0F, 0.0F, 0.0F);
-        this.field_178736_x.addBox(-3.0F, -6.0F, -1.0F, 6, 6, 1, 0.0F);
-        this.field_78116_c = new ModelRenderer(this, 0, 0);
-        this.field_78116_c.setRotationPoint(0.0F, 0.0F, 0.0F);
-        this.field_78116_c.addBox(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+        setRotateAngle(leftArm, 0.0F, 0.0F, (float) -1.5707963267948966);
+        this.rightArm = new ModelRenderer(this, 40, 16);
+        this.rightArm.setRotationPoint(-5.0F, 2.0F, 0.0F);
+        this.rightArm.addBox(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+        this.leftLeg = new ModelRenderer(this, 16, 48);
+        this.leftLeg.setRotationPoint(1.9F, 12.0F, 0.0F);
+        this.leftLeg.addBox(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+        this.leftLegwear = new ModelRenderer(this, 0, 48);
+        this.leftLegwear.setRotationPoint(1.9F, 12.0F, 0.0F);
+        // Same pivot and size as leftLeg, grown by 0.25 so it sits just outside it.
+        this.leftLegwear.addBox(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.25F);
+        this.rightLegwear = new ModelRenderer(this, 0, 32);
+        this.rightLegwear.setRotationPoint(-1.9F, 12.0F, 0.0F);
+        this.rightLegwear.addBox(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.25F);
+        this.body = new ModelRenderer(this, 16, 16);
+        this.body.setRotationPoint(0.0F, 0.0F, 0.0F);
+        this.body.addBox(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+        this.ears = new ModelRenderer(this, 24, 0);
+        this.ears.setRotationPoint(0.0F, 0.0F, 0.0F);
+        this.ears.addBox(-3.0F, -6.0F, -1.0F, 6, 6, 1, 0.0F);
+        this.head = new ModelRenderer(this, 0, 0);
+        this.head.setRotationPoint(0.0F, 0.0F, 0.0F);
+        this.head.addBox(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
     }
 
     /**
@@ -81,18 +81,18 @@ public class ModelPlayerHolding extends ModelBase {
      * animates.
      */
     @Override
-    public void render(Entity entity, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float scale) {
-        this.field_178721_j.render(scale);
-        this.field_178732_b.render(scale);
-        this.field_178720_f.render(scale);
-        this.field_178724_i.render(scale);
-        this.field_178723_h.render(scale);
-        this.field_178722_k.render(scale);
-        this.field_178733_c.render(scale);
-        this.field_178731_d.render(scale);
-        this.field_78115_e.render(scale);
-        this.field_178736_x.render(scale);
-        this.field_78116_c.render(scale);
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.rightLeg.render(scale);
+        this.rightArmwear.render(scale);
+        this.headwear.render(scale);
+        this.leftArm.render(scale);
+        this.rightArm.render(scale);
+        this.leftLeg.render(scale);
+        this.leftLegwear.render(scale);
+        this.rightLegwear.render(scale);
+        this.body.render(scale);
+        this.ears.render(scale);
+        this.head.render(scale);
     }
 
     /**
