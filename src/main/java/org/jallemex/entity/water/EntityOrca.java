@@ -38,13 +38,13 @@ public class EntityOrca extends ZAWABaseWater {
         // Only Pacific walruses pass this target filter. apply casts its input to Entity, so it
         // must only be given entities.
         targetTasks.addTask(4, new EntityAIAttackEnts(this, EntityLiving.class, false, new Predicate() {
-            public boolean func_180094_a(Entity entity) {
+            public boolean isWalrus(Entity entity) {
                 return entity instanceof EntityPacificWalrus;
             }
 
             @Override
             public boolean apply(Object input) {
-                return this.func_180094_a((Entity) input);
+                return this.isWalrus((Entity) input);
             }
         }));
         tasks.addTask(1, AIFight);
