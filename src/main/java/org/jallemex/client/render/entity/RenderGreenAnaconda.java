@@ -20,10 +20,10 @@ import org.jallemex.entity.land.EntityGreenAnaconda;
  */
 @SideOnly(Side.CLIENT)
 public class RenderGreenAnaconda extends RenderLivingZAWA<EntityGreenAnaconda> {
-    public static final ResourceLocation Koala = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda.png");
-    public static final ResourceLocation Koala2 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda2.png");
-    public static final ResourceLocation Koala3 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda1.png");
-    public static final ResourceLocation Koala4 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda4.png");
+    public static final ResourceLocation Anaconda = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda.png");
+    public static final ResourceLocation Anaconda2 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda2.png");
+    public static final ResourceLocation Anaconda3 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda1.png");
+    public static final ResourceLocation Anaconda4 = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda4.png");
     public static final ResourceLocation egg = new ResourceLocation("zawa", "textures/entity/greenanaconda/egg.png");
     
     public static final ResourceLocation blink = new ResourceLocation("zawa", "textures/entity/greenanaconda/greenanaconda_blink.png");
@@ -75,13 +75,13 @@ public class RenderGreenAnaconda extends RenderLivingZAWA<EntityGreenAnaconda> {
 
         switch (varient) {
             case 1:
-                return Koala2;
+                return Anaconda2;
             case 2:
-                return Koala3;
+                return Anaconda3;
             case 3:
-                return Koala4;
+                return Anaconda4;
         }
-        return Koala;
+        return Anaconda;
 
     }
 

@@ -22,11 +22,11 @@ import org.jallemex.entity.water.EntityHawksbillSeaTurtle;
 @SideOnly(Side.CLIENT)
 public class RenderHawksbillSeaTurtle extends RenderLivingZAWA<EntityHawksbillSeaTurtle> {
 	
-	public static final ResourceLocation Macaw = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtle.png");
-	public static final ResourceLocation Macaw2 = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtle2.png");
-	public static final ResourceLocation Macaw3 = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtle3.png");
-	public static final ResourceLocation Macaw4 = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtle4.png");
-	public static final ResourceLocation Macaw5 = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtle5.png");
+	public static final ResourceLocation Turtle = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtle.png");
+	public static final ResourceLocation Turtle2 = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtle2.png");
+	public static final ResourceLocation Turtle3 = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtle3.png");
+	public static final ResourceLocation Turtle4 = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtle4.png");
+	public static final ResourceLocation Turtle5 = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtle5.png");
 	
 	public static final ResourceLocation baby = new ResourceLocation("zawa", "textures/entity/hawksbill_sea_turtle/hawksbillseaturtlebaby.png");
 
@@ -62,16 +62,16 @@ public class RenderHawksbillSeaTurtle extends RenderLivingZAWA<EntityHawksbillSe
     	switch(varient) {
     	
     	case 1: 
-    		return Macaw2;
+    		return Turtle2;
     	case 2:
-    		return Macaw3;
+    		return Turtle3;
     	case 3:
-    		return Macaw4;
+    		return Turtle4;
     	case 4:
-    		return Macaw5;
+    		return Turtle5;
     		
     	 default:
-    		 return Macaw;
+    		 return Turtle;
     	}
     	
     }

@@ -73,18 +73,18 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> {
     public ResourceLocation getTextureOfVar(int varient) {
         switch (varient) {
             case 1:
-                return RenderNileHippopotamus.RedKangaroo2;
+                return RenderNileHippopotamus.Hippo2;
             case 2:
-                return RenderNileHippopotamus.RedKangaroo3;
+                return RenderNileHippopotamus.Hippo3;
             case 0:
             default:
-                return RenderNileHippopotamus.RedKangaroo;
+                return RenderNileHippopotamus.Hippo;
         }
     }
 
-    public static final ResourceLocation RedKangaroo = new ResourceLocation("zawa", "textures/entity/nile_hippopotamus/nile_hippopotamus1.png");
-    public static final ResourceLocation RedKangaroo2 = new ResourceLocation("zawa", "textures/entity/nile_hippopotamus/nile_hippopotamus2.png");
-    public static final ResourceLocation RedKangaroo3 = new ResourceLocation("zawa", "textures/entity/nile_hippopotamus/nile_hippopotamus3.png");
+    public static final ResourceLocation Hippo = new ResourceLocation("zawa", "textures/entity/nile_hippopotamus/nile_hippopotamus1.png");
+    public static final ResourceLocation Hippo2 = new ResourceLocation("zawa", "textures/entity/nile_hippopotamus/nile_hippopotamus2.png");
+    public static final ResourceLocation Hippo3 = new ResourceLocation("zawa", "textures/entity/nile_hippopotamus/nile_hippopotamus3.png");
     /**
      * Single baby texture, bound only by LayerHippo.
      */

@@ -58,18 +58,18 @@ public class RenderOkapi extends RenderLivingZAWA<EntityOkapi> {
     public ResourceLocation getTextureOfVar(int varient) {
         switch (varient) {
             case 1:
-                return RenderOkapi.RedKangaroo2;
+                return RenderOkapi.Okapi2;
             case 2:
-                return RenderOkapi.RedKangaroo3;
+                return RenderOkapi.Okapi3;
             case 0:
             default:
-                return RenderOkapi.RedKangaroo;
+                return RenderOkapi.Okapi;
         }
     }
 
-    public static final ResourceLocation RedKangaroo = new ResourceLocation("zawa", "textures/entity/okapi/okapi1.png");
-    public static final ResourceLocation RedKangaroo2 = new ResourceLocation("zawa", "textures/entity/okapi/okapi2.png");
-    public static final ResourceLocation RedKangaroo3 = new ResourceLocation("zawa", "textures/entity/okapi/okapi3.png");
+    public static final ResourceLocation Okapi = new ResourceLocation("zawa", "textures/entity/okapi/okapi1.png");
+    public static final ResourceLocation Okapi2 = new ResourceLocation("zawa", "textures/entity/okapi/okapi2.png");
+    public static final ResourceLocation Okapi3 = new ResourceLocation("zawa", "textures/entity/okapi/okapi3.png");
     public static final ResourceLocation blink = new ResourceLocation("zawa", "textures/entity/okapi/okapi_blink_and_baby.png");
 
     @SideOnly(Side.CLIENT)
