@@ -98,14 +98,14 @@ public class RenderGreenAnaconda extends RenderLivingZAWA<EntityGreenAnaconda> {
         }
 
         @Override
-        public void doRenderLayer(EntityGreenAnaconda kat, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        public void doRenderLayer(EntityGreenAnaconda entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         	
-        	if (!kat.isInvisible() && kat.isChild()) {
+        	if (!entity.isInvisible() && entity.isChild()) {
                 render.bindTexture(RenderGreenAnaconda.egg);
                 // The egg model takes on the main model's attributes before drawing.
                 this.modelF.setModelAttributes(this.render.getMainModel());
-                this.modelF.render(kat, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-                this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kat);
+                this.modelF.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             }
         }
 

@@ -113,7 +113,7 @@ public class RenderGrevysZebra extends RenderLivingZAWA<EntityGrevysZebra> {
     	
     	private final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/grevyzebra/saddle.png");
         private final RenderGrevysZebra render;
-        private final ModelGrevysZebra gaurModel = new ModelGrevysZebra();
+        private final ModelGrevysZebra saddleModel = new ModelGrevysZebra();
 
         public LayerZebraSaddle(RenderGrevysZebra re) {
             render = re;
@@ -127,11 +127,11 @@ public class RenderGrevysZebra extends RenderLivingZAWA<EntityGrevysZebra> {
                 // nothing here undoes it.
                 GlStateManager.translate(0.0F, -0.03F, 0.0F);
                 render.bindTexture(TEXTURE);
-                gaurModel.setModelAttributes(render.getMainModel());
+                saddleModel.setModelAttributes(render.getMainModel());
                 // Angles are set before render so the saddle model matches the current limb and
                 // head pose.
-                gaurModel.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
-                gaurModel.render(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                saddleModel.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+                saddleModel.render(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
             
         }

@@ -104,15 +104,15 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> {
         }
 
         @Override
-        public void doRenderLayer(EntityNileHippo kat, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+        public void doRenderLayer(EntityNileHippo entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
-            if (!kat.isInvisible())
+            if (!entity.isInvisible())
             {
-                if (kat.isChild()) {
+                if (entity.isChild()) {
                     this.render.bindTexture(RenderNileHippopotamus.BABY);
                     this.modelF.setModelAttributes(this.render.getMainModel());
-                    this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kat);
-                    this.modelF.render(kat, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                    this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+                    this.modelF.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 }
             }
         }
@@ -133,11 +133,11 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> {
         }
 
         @Override
-        public void doRenderLayer(EntityNileHippo kat, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+        public void doRenderLayer(EntityNileHippo entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale)
         {
-            if (!kat.isInvisible())
+            if (!entity.isInvisible())
             {
-                if (kat.getHoldingMelon()) {
+                if (entity.getHoldingMelon()) {
                     // The order matters. The melon is tilted 34 degrees about x, then shrunk to
                     // 0.7, and only then translated. The translation therefore runs in the scaled
                     // frame: -1.9 and -1.8 become about -1.33 and -1.26 in the tilted frame.
@@ -146,8 +146,8 @@ public class RenderNileHippopotamus extends RenderLivingZAWA<EntityNileHippo> {
                     GlStateManager.translate(0f, -1.9F, -1.8F);
                     this.render.bindTexture(RenderNileHippopotamus.Melon);
                     this.melon.setModelAttributes(this.render.getMainModel());
-                    this.melon.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, kat);
-                    this.melon.render(kat, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                    this.melon.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+                    this.melon.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
                 }
             }
         }

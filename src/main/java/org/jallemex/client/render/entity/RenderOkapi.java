@@ -83,12 +83,12 @@ public class RenderOkapi extends RenderLivingZAWA<EntityOkapi> {
         }
 
         @Override
-        public void doRenderLayer(EntityOkapi giraffe, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-            if (giraffe.isChild() && !giraffe.isInvisible()) {
+        public void doRenderLayer(EntityOkapi entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            if (entity.isChild() && !entity.isInvisible()) {
                 this.render.bindTexture(TEXTURE);
                 this.modelF.setModelAttributes(render.getMainModel());
-                this.modelF.render(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-                this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
+                this.modelF.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             }
         }
 
@@ -102,7 +102,7 @@ public class RenderOkapi extends RenderLivingZAWA<EntityOkapi> {
     @SideOnly(Side.CLIENT)
     public class LayerOkapiSaddle implements LayerRenderer<EntityOkapi> {
         private final RenderOkapi render;
-        private final ModelOkapi gaurModel = new ModelOkapi();
+        private final ModelOkapi saddleModel = new ModelOkapi();
         private final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/okapi/saddle.png");
 
         public LayerOkapiSaddle(RenderOkapi renderer) {
@@ -110,13 +110,13 @@ public class RenderOkapi extends RenderLivingZAWA<EntityOkapi> {
         }
 
         @Override
-        public void doRenderLayer(EntityOkapi gaur, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-            if (gaur.getHasSaddle() && !gaur.isInvisible()) {
+        public void doRenderLayer(EntityOkapi entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            if (entity.getHasSaddle() && !entity.isInvisible()) {
                 // Adds a further 0.15 back along z on top of the 0.2 from preRenderCallback.
                 GlStateManager.translate(0, 0, -0.15f);
                 this.render.bindTexture(TEXTURE);
-                this.gaurModel.setModelAttributes(render.getMainModel());
-                this.gaurModel.render(gaur, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                this.saddleModel.setModelAttributes(render.getMainModel());
+                this.saddleModel.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 

@@ -104,12 +104,12 @@ public class RenderOrca extends RenderLivingZAWA<EntityOrca> {
         }
 
         @Override
-        public void doRenderLayer(EntityOrca giraffe, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-            if (giraffe.getGender() == Gender.FEMALE && !giraffe.isInvisible()) {
-                this.render.bindTexture(this.render.getTextureOfVar(giraffe.getAnimalType()));
+        public void doRenderLayer(EntityOrca entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            if (entity.getGender() == Gender.FEMALE && !entity.isInvisible()) {
+                this.render.bindTexture(this.render.getTextureOfVar(entity.getAnimalType()));
                 this.modelF.setModelAttributes(this.render.getMainModel());
-                this.modelF.render(giraffe, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-                this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, giraffe);
+                this.modelF.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                this.modelF.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             }
         }
 

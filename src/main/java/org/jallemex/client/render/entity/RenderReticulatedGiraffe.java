@@ -173,7 +173,7 @@ public class RenderReticulatedGiraffe extends RenderLivingZAWA<EntityReticulated
     public class LayerGiraffeSaddle implements LayerRenderer<EntityReticulatedGiraffe> {
         private final ResourceLocation TEXTURE = new ResourceLocation("zawa:textures/entity/reticulated_giraffe/saddle.png");
         private final RenderReticulatedGiraffe render;
-        private final ModelReticulatedGiraffe gaurModel = new ModelReticulatedGiraffe();
+        private final ModelReticulatedGiraffe saddleModel = new ModelReticulatedGiraffe();
 
         public LayerGiraffeSaddle(RenderReticulatedGiraffe re) {
             this.render = re;
@@ -182,9 +182,9 @@ public class RenderReticulatedGiraffe extends RenderLivingZAWA<EntityReticulated
         public void doRenderLayer(EntityReticulatedGiraffe entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             if (entity.getHasSaddle() && !entity.isInvisible()) {
                 this.render.bindTexture(this.TEXTURE);
-                gaurModel.setModelAttributes(this.render.getMainModel());
-                gaurModel.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-                gaurModel.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+                saddleModel.setModelAttributes(this.render.getMainModel());
+                saddleModel.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+                saddleModel.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             }
         }
 

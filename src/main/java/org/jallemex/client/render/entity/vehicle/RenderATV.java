@@ -35,8 +35,8 @@ public class RenderATV extends RenderLivingZAWA<EntityATV> {
         return this.getTextureOfVar(0);
     }
 
-    protected void preRenderCallback(EntityATV tiger, float partialTickTime) {
-        super.preRenderCallback(tiger, partialTickTime);
+    protected void preRenderCallback(EntityATV atv, float partialTickTime) {
+        super.preRenderCallback(atv, partialTickTime);
         // The scale comes before the translates, so those offsets are in scaled units: -0.2 moves
         // about -0.42 blocks and 1.6 about 3.36.
         GlStateManager.scale(2.1, 2.1, 2.1);
@@ -44,51 +44,51 @@ public class RenderATV extends RenderLivingZAWA<EntityATV> {
         // The front distance wins: when getBlocksToGround is nonzero, getBlocksToGroundBack is
         // never read. Only a distance of exactly 1 tilts the model; larger values leave it level.
         // All four horizontal facings apply the same tilt.
-        if (tiger.getBlocksToGround() != 0) {
-            if (tiger.getHorizontalFacing().equals(EnumFacing.NORTH)) {
-                if (tiger.getBlocksToGround() == 1) {
+        if (atv.getBlocksToGround() != 0) {
+            if (atv.getHorizontalFacing().equals(EnumFacing.NORTH)) {
+                if (atv.getBlocksToGround() == 1) {
                     // The shift comes after the rotation, so it moves along the tilted axes; 0.51
                     // in scaled units is about 1.07 blocks.
                     GlStateManager.rotate(-20, 1F, 0F, 0F);
                     GlStateManager.translate(0F, 0.51F, -0.3F);
                 }
-            } else if (tiger.getHorizontalFacing().equals(EnumFacing.SOUTH)) {
-                if (tiger.getBlocksToGround() == 1) {
+            } else if (atv.getHorizontalFacing().equals(EnumFacing.SOUTH)) {
+                if (atv.getBlocksToGround() == 1) {
                     GlStateManager.rotate(-20, 1F, 0F, 0F);
                     GlStateManager.translate(0F, 0.51F, -0.3F);
                 }
-            } else if (tiger.getHorizontalFacing().equals(EnumFacing.EAST)) {
-                if (tiger.getBlocksToGround() == 1) {
+            } else if (atv.getHorizontalFacing().equals(EnumFacing.EAST)) {
+                if (atv.getBlocksToGround() == 1) {
                     GlStateManager.rotate(-20, 1F, 0F, 0F);
                     GlStateManager.translate(0F, 0.51F, -0.3F);
                 }
-            } else if (tiger.getHorizontalFacing().equals(EnumFacing.WEST)) {
-                if (tiger.getBlocksToGround() == 1) {
+            } else if (atv.getHorizontalFacing().equals(EnumFacing.WEST)) {
+                if (atv.getBlocksToGround() == 1) {
                     GlStateManager.rotate(-20, 1F, 0F, 0F);
                     GlStateManager.translate(0F, 0.51F, -0.3F);
                 }
             }
         } else {
-            if (tiger.getBlocksToGroundBack() != 0) {
-                if (tiger.getHorizontalFacing().equals(EnumFacing.NORTH)) {
-                    if (tiger.getBlocksToGroundBack() == 1) {
+            if (atv.getBlocksToGroundBack() != 0) {
+                if (atv.getHorizontalFacing().equals(EnumFacing.NORTH)) {
+                    if (atv.getBlocksToGroundBack() == 1) {
                         // Back end raised: the tilt is +20 degrees, the opposite of the front
                         // case, with a smaller lift of 0.3 instead of 0.51.
                         GlStateManager.rotate(20, 1F, 0F, 0F);
                         GlStateManager.translate(0F, 0.3F, -0.3F);
                     }
-                } else if (tiger.getHorizontalFacing().equals(EnumFacing.SOUTH)) {
-                    if (tiger.getBlocksToGroundBack() == 1) {
+                } else if (atv.getHorizontalFacing().equals(EnumFacing.SOUTH)) {
+                    if (atv.getBlocksToGroundBack() == 1) {
                         GlStateManager.rotate(20, 1F, 0F, 0F);
                         GlStateManager.translate(0F, 0.3F, -0.3F);
                     }
-                } else if (tiger.getHorizontalFacing().equals(EnumFacing.EAST)) {
-                    if (tiger.getBlocksToGroundBack() == 1) {
+                } else if (atv.getHorizontalFacing().equals(EnumFacing.EAST)) {
+                    if (atv.getBlocksToGroundBack() == 1) {
                         GlStateManager.rotate(20, 1F, 0F, 0F);
                         GlStateManager.translate(0F, 0.3F, -0.3F);
                     }
-                } else if (tiger.getHorizontalFacing().equals(EnumFacing.WEST)) {
-                    if (tiger.getBlocksToGroundBack() == 1) {
+                } else if (atv.getHorizontalFacing().equals(EnumFacing.WEST)) {
+                    if (atv.getBlocksToGroundBack() == 1) {
                         GlStateManager.rotate(20, 1F, 0F, 0F);
                         GlStateManager.translate(0F, 0.3F, -0.3F);
                     }
