@@ -24,15 +24,15 @@ public class WorldGenCoral extends WorldGenerator
         int y = 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX(), pos.getZ());
         if (y >= pos.getY())
         {
-            BlockPos BlockPos = new BlockPos(pos.getX(), y, pos.getZ());
-            Block origin = worldIn.getBlockState(BlockPos).getBlock();
-            Block originB = worldIn.getBlockState(BlockPos.add(0, -1, 0)).getBlock();
-            Block originA = worldIn.getBlockState(BlockPos.add(0, +1, 0)).getBlock();
+            BlockPos blockPos = new BlockPos(pos.getX(), y, pos.getZ());
+            Block origin = worldIn.getBlockState(blockPos).getBlock();
+            Block originB = worldIn.getBlockState(blockPos.add(0, -1, 0)).getBlock();
+            Block originA = worldIn.getBlockState(blockPos.add(0, +1, 0)).getBlock();
 
             // The target must be water, sit on valid ground and have a non-air block above it.
             if (origin == Blocks.WATER && isValid(originB) && noAir(originA))
             {
-                worldIn.setBlockState(BlockPos, pickRandomCoral(rand).getDefaultState(), 2);
+                worldIn.setBlockState(blockPos, pickRandomCoral(rand).getDefaultState(), 2);
 
                 // Each attempt picks its own coral, so a patch can mix kinds.
                 for (int i = 0; i < 15; i++)

@@ -24,16 +24,16 @@ public class WorldGenMixedStones extends WorldGenerator
         int y = 1 + ZAWAWorldGenerator.getGroundFromAbove(worldIn, pos.getX(), pos.getZ());
         if (y >= pos.getY())
         {
-            BlockPos BlockPos = new BlockPos(pos.getX(), y, pos.getZ());
-            Block origin = worldIn.getBlockState(BlockPos).getBlock();
-            Block originB = worldIn.getBlockState(BlockPos.add(0, -1, 0)).getBlock();
-            Block originA = worldIn.getBlockState(BlockPos.add(0, +1, 0)).getBlock();
+            BlockPos blockPos = new BlockPos(pos.getX(), y, pos.getZ());
+            Block origin = worldIn.getBlockState(blockPos).getBlock();
+            Block originB = worldIn.getBlockState(blockPos.add(0, -1, 0)).getBlock();
+            Block originA = worldIn.getBlockState(blockPos.add(0, +1, 0)).getBlock();
 
             // The target must be air, sit on valid ground and have air above it.
             if (origin == Blocks.AIR && isValid(originB) && !noAir(originA))
             {
                 // Flag 2 sends the change to clients.
-                worldIn.setBlockState(BlockPos, ZAWABlocks.mixed_stone.getDefaultState(), 2);
+                worldIn.setBlockState(blockPos, ZAWABlocks.mixed_stone.getDefaultState(), 2);
 
                 for (int i = 0; i < 9; i++)
                 {
