@@ -348,9 +348,9 @@ public class ModelCockatooFlying extends BookwormModelBase {
      * This overwrites all three angles, zeros included, so any earlier rotation on that part is
      * discarded.
      */
-    public void setRotateAngle(BookwormModelRenderer BookwormModelRenderer, float x, float y, float z) {
-        BookwormModelRenderer.rotateAngleX = x;
-        BookwormModelRenderer.rotateAngleY = y;
-        BookwormModelRenderer.rotateAngleZ = z;
+    public void setRotateAngle(BookwormModelRenderer modelRenderer, float x, float y, float z) {
+        modelRenderer.rotateAngleX = x;
+        modelRenderer.rotateAngleY = y;
+        modelRenderer.rotateAngleZ = z;
     }
 }
