@@ -65,7 +65,7 @@ public class GUIAnimalTracker extends GuiScreen {
 		GlStateManager.enableColorMaterial();
 		this.mc.getTextureManager().bindTexture(GUITextures);
 		// Centres the 250-pixel texture horizontally. A 480-wide screen gives offLeft = 115.
-		int offLeft = (int) ((this.width - ImageWidth) / (float) 2);
+		int offLeft = (int) ((this.width - ImageWidth) / 2F);
 		int offTop = 5;
 		int topOffset = -5;
 		

@@ -45,7 +45,7 @@ public class GuiCampfire extends GuiScreen {
 		GL11.glColor4f(1, 1, 1, 1);
 		GlStateManager.enableColorMaterial();
 		this.mc.getTextureManager().bindTexture(GUITextures);
-		int offLeft = (int) ((this.width - ImageWidth) / (float) 2);
+		int offLeft = (int) ((this.width - ImageWidth) / 2F);
 		int offTop = 30;
 		int topOffset = 20;
 		

@@ -303,16 +303,16 @@ public class ModelAsianElephant extends BookwormModelBase {
         thight2.rotateAngleX = MathHelper.cos(limbSwing * (0.1662F * speed) + (float) Math.PI) * (-1 * degree * 0.7F) * limbSwingAmount * 0.5F;
         // The hind pair runs 2 rad behind the front pair, and their signs are again opposite, so
         // diagonal legs never move in step.
-        thight3.rotateAngleX = MathHelper.cos((float) 2 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.7F) * limbSwingAmount * 0.5F;
-        thight4.rotateAngleX = MathHelper.cos((float) 2 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (-1 * degree * 0.7F) * limbSwingAmount * 0.5F;
+        thight3.rotateAngleX = MathHelper.cos(2F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.7F) * limbSwingAmount * 0.5F;
+        thight4.rotateAngleX = MathHelper.cos(2F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (-1 * degree * 0.7F) * limbSwingAmount * 0.5F;
         // The tail swings sideways on Z, using the same stride frequency offset by a constant
         // phase of 32 rad.
-        tail.rotateAngleZ = MathHelper.cos((float) 32 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (-1 * degree * 0.7F) * limbSwingAmount * 0.5F;
-        neck.rotateAngleX = MathHelper.cos((float) 22 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.1F;
+        tail.rotateAngleZ = MathHelper.cos(32F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (-1 * degree * 0.7F) * limbSwingAmount * 0.5F;
+        neck.rotateAngleX = MathHelper.cos(22F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.1F;
         // The ears sway about fixed opposite offsets, -0.5 and +0.5 rad, so they stay spread while
         // swinging in mirror image.
-        ear1.rotateAngleY = MathHelper.cos((float) 2 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.5F;
-        ear2.rotateAngleY = MathHelper.cos((float) 2 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * -1) * limbSwingAmount * 0.5F + 0.5F;
+        ear1.rotateAngleY = MathHelper.cos(2F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.5F;
+        ear2.rotateAngleY = MathHelper.cos(2F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * -1) * limbSwingAmount * 0.5F + 0.5F;
         // 57.295776 is 180 / π, turning the degree inputs into radians. Example: headPitch 30
         // gives 0.5236 - 0.3 = 0.2236 rad. The neck is rotated rather than the head, so head,
         // ears, tusks and trunk all follow.
@@ -336,10 +336,10 @@ public class ModelAsianElephant extends BookwormModelBase {
             tromp2.rotateAngleX = MathHelper.cos(limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.7F) * limbSwingAmount * 0.3F;
             tromp3.rotateAngleX = MathHelper.cos(limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.7F) * limbSwingAmount * 0.3F;
 
-            tail.rotateAngleZ = MathHelper.cos((float) 32 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (-1 * degree * 0.7F) * limbSwingAmount * 0.5F;
-            neck.rotateAngleX = MathHelper.cos((float) 22 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.3F;
-            ear1.rotateAngleY = MathHelper.cos((float) 2 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.5F;
-            ear2.rotateAngleY = MathHelper.cos((float) 2 + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * -1) * limbSwingAmount * 0.5F + 0.5F;
+            tail.rotateAngleZ = MathHelper.cos(32F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (-1 * degree * 0.7F) * limbSwingAmount * 0.5F;
+            neck.rotateAngleX = MathHelper.cos(22F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.3F;
+            ear1.rotateAngleY = MathHelper.cos(2F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * 1) * limbSwingAmount * 0.5F - 0.5F;
+            ear2.rotateAngleY = MathHelper.cos(2F + limbSwing * (0.1662F * speed) + (float) Math.PI) * (degree * 0.2F * -1) * limbSwingAmount * 0.5F + 0.5F;
         }
     }
 
