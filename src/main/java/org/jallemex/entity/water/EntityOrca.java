@@ -56,8 +56,7 @@ public class EntityOrca extends ZAWABaseWater {
         // Only adults launch the target upward. Children still deal the full 10 damage.
         if (!this.isChild())
             e.motionY += 1.6000000059604644D;
-        boolean flag = e.attackEntityFrom(DamageSource.causeMobDamage(this), 10.0F);
-        return flag;
+        return e.attackEntityFrom(DamageSource.causeMobDamage(this), 10.0F);
     }
 
     @Override

@@ -37,14 +37,13 @@ public class RenderHawksbillSeaTurtle extends RenderLivingZAWA<EntityHawksbillSe
     }
     
     @Override
-    protected void preRenderCallback(EntityHawksbillSeaTurtle entitylivingbaseIn, float partialTickTime) {
-    	EntityHawksbillSeaTurtle turtle = entitylivingbaseIn;
+    protected void preRenderCallback(EntityHawksbillSeaTurtle turtle, float partialTickTime) {
         if (turtle.getFlipped()) {
             GlStateManager.translate(0, turtle.height - 0.25f, 0);
             GlStateManager.rotate(180, 0, 0, 1);
         }
         // The base callback runs after the flip handling, whether or not the turtle is flipped.
-        super.preRenderCallback(entitylivingbaseIn, partialTickTime);
+        super.preRenderCallback(turtle, partialTickTime);
     }
 
     @Override
