@@ -19,6 +19,7 @@ import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,8 +55,8 @@ public class ZAWAUtils {
         // Z. Y is ignored, and a bounds of zero or less always gives false.
         for (int x = -bounds; x < bounds; x++) {
             for (int z = -bounds; z < bounds; z++) {
-                // The int casts truncate toward zero, so a posX of -0.5 compares as 0.
-                if ((int) entity.posX == starting.add(x, 0, z).getX() && (int) entity.posZ == starting.add(x, 0, z).getZ()) {
+                // The position is floored to its block, so a posX of -0.5 compares as -1.
+                if (MathHelper.floor(entity.posX) == starting.add(x, 0, z).getX() && MathHelper.floor(entity.posZ) == starting.add(x, 0, z).getZ()) {
                     return true;
                 }
             }
@@ -138,8 +139,8 @@ public class ZAWAUtils {
     }
 
     public static boolean isEntityMoving(Entity entity) {
-        // Both X and Z must change. Movement along only one horizontal axis counts as not moving.
-        return entity.posX != entity.prevPosX && entity.posZ != entity.prevPosZ;
+        // A change of X or Z counts, so movement along one horizontal axis counts as moving.
+        return entity.posX != entity.prevPosX || entity.posZ != entity.prevPosZ;
     }
 
     public static String getTraitName(int traitID) {

@@ -3,12 +3,14 @@ package org.jallemex.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import net.minecraft.init.Items;
 
 import org.jallemex.HostTest;
 import org.jallemex.entity.core.AnimalData;
 import org.jallemex.entity.core.Gender;
+import org.jallemex.entity.land.EntityAfricanLion;
 import org.jallemex.init.ZAWAItems;
 import org.junit.Test;
 
@@ -30,5 +32,14 @@ public class ZAWAUtilsTest extends HostTest {
         assertEquals("None", ZAWAUtils.getTraitName(26));
         assertSame(Gender.MALE, ZAWAUtils.getGenderFromValue(1));
         assertSame(Gender.FEMALE, ZAWAUtils.getGenderFromValue(ZAWAUtils.GLOBAL_NO_VALUE));
+    }
+
+    @Test
+    public void aLionWalkingStraightAlongOneAxisIsMoving() {
+        EntityAfricanLion lion = new EntityAfricanLion(world);
+        lion.setPosition(0.5, 64, 0.5);
+        lion.prevPosX = lion.posX - 0.2;
+        lion.prevPosZ = lion.posZ;
+        assertTrue(ZAWAUtils.isEntityMoving(lion));
     }
 }
