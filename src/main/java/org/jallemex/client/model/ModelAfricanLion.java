@@ -438,12 +438,12 @@ public class ModelAfricanLion extends BookwormModelBase {
 	}
 
 	/**
-	 * Draws Body, which draws every linked part. The angles are computed only after this draw.
+	 * Draws Body, which draws every linked part. The angles are computed before this draw.
 	 */
 	@Override
 	public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		Body.render(scale);
 		this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Body.render(scale);
 	}
 
 	/**

@@ -53,7 +53,6 @@ public class TileEntityCampFireRenderer extends TileEntitySpecialRenderer<TileEn
         GL11.glColor4f(1,1,1,1);
         GL11.glTranslatef((float)x + 0.5F, (float)y - 1.24F, (float)z + 0.5F);
         this.bindTexture(CAMP_FIRE);
-        model.render(null, 0F, 0F, 0F, 0F, 0F, 0.0625f);
         // The block state at this position must have BlockStatue.FACING, or getValue throws.
         switch (perch.getValue(BlockStatue.FACING)) {
             case WEST : {
@@ -70,6 +69,7 @@ public class TileEntityCampFireRenderer extends TileEntitySpecialRenderer<TileEn
                 GL11.glRotatef(180F,1F,0F,0F);
                 break;
         }
+        model.render(null, 0F, 0F, 0F, 0F, 0F, 0.0625f);
         GlStateManager.popMatrix();
     }
 
